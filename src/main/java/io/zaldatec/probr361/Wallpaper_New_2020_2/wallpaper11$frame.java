@@ -1,0 +1,837 @@
+package io.zaldatec.probr361.Wallpaper_New_2020_2;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the module methods of the wallpaper11 form by selector.
+ */
+public class wallpaper11$frame extends ModuleBody
+{
+  /**
+   * This is the form instance that the non-static cases call into. It must be set before any such
+   * selector is applied, or those cases throw NullPointerException. The static lambda cases do not
+   * read it.
+   */
+  wallpaper11 $main;
+  
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    int i;
+    // Every selector from 17 to 61 names a procedure with no parameters. The match always succeeds
+    // with 0, and apply0 must have a case for each of these selectors.
+    switch (method.selector)
+    {
+    default: 
+      i = super.match0(method, context);
+      break;
+    case 59: 
+      context.proc = method;
+      // pc records how many arguments were stored in the context, here none, so the later call
+      // goes to the apply method of the same arity.
+      context.pc = 0;
+      i = 0;
+      break;
+    case 60: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 61: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 58: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 57: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 56: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 55: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 54: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 53: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 52: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 51: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 50: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 49: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 48: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 47: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 46: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 45: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 44: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 43: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 42: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 41: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 40: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 39: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 38: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 37: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 36: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 35: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 34: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 33: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 32: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 31: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 30: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 29: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 28: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 27: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 26: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 25: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 24: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 23: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 22: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 21: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 20: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 19: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 18: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    case 17: 
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+    }
+    return i;
+  }
+  
+  @Override
+  public int match1(ModuleMethod method, Object value1, CallContext context)
+  {
+    int i;
+    // Each selector accepted here must have a matching case in apply1. Selector 4 is also accepted
+    // by match2, so that procedure takes one or two arguments.
+    switch (method.selector)
+    {
+    default: 
+      i = super.match1(method, value1, context);
+      break;
+    case 13: 
+      if (!(value1 instanceof wallpaper11)) {
+        // A negative result rejects the call. The codes here step by one per argument position:
+        // -786431 flags value1, and in match4 -786430, -786429 and -786428 flag value2 to value4.
+        // A caller can tell which argument had the wrong type.
+        i = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 12: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 11: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 6: 
+      if (!(value1 instanceof Symbol)) {
+        i = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 4: 
+      if (!(value1 instanceof Symbol)) {
+        i = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 2: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 1: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+    }
+    return i;
+  }
+  
+  @Override
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
+  {
+    int i;
+    switch (method.selector)
+    {
+    default: 
+      i = super.match2(method, value1, value2, context);
+      break;
+    case 16: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 10: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 8: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 7: 
+      if (!(value1 instanceof Symbol)) {
+        i = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    // This is the two-argument form of the selector 4 lookup; apply2 passes arg2 on to
+    // lookupInFormEnvironment.
+    case 4: 
+      if (!(value1 instanceof Symbol)) {
+        i = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 3: 
+      if (!(value1 instanceof Symbol)) {
+        i = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+    }
+    return i;
+  }
+  
+  @Override
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    int i;
+    switch (method.selector)
+    {
+    default: 
+      i = super.match4(method, value1, value2, value3, value4, context);
+      break;
+    case 15: 
+      if (!(value1 instanceof wallpaper11)) {
+        i = -786431;
+        break;
+      }
+      context.value1 = value1;
+      // value1 is already stored in the context when this check fails. The negative result makes
+      // sure the partly filled context is never run.
+      if (!(value2 instanceof Component)) {
+        i = -786430;
+        break;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        i = -786429;
+        break;
+      }
+      context.value3 = value3;
+      if (1 != 0) {
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
+        i = 0;
+        break;
+      }
+      i = -786428;
+      break;
+    case 14: 
+      if (!(value1 instanceof wallpaper11)) {
+        i = -786431;
+        break;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        i = -786430;
+        break;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        i = -786429;
+        break;
+      }
+      context.value3 = value3;
+      if (!(value4 instanceof String)) {
+        i = -786428;
+        break;
+      }
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      i = 0;
+      break;
+    case 9: 
+      // Selector 9 checks none of its four arguments; addToComponents receives them as given.
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      i = 0;
+    }
+    return i;
+  }
+  
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    // Each case here must match a selector that match0 accepts; an unknown selector falls through
+    // to ModuleBody.
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 61: 
+      return $main.Facebook_Interstitial1$AdLoaded();
+    case 60: 
+      return wallpaper11.lambda37();
+    case 59: 
+      return wallpaper11.lambda36();
+    case 58: 
+      return wallpaper11.lambda35();
+    case 57: 
+      return wallpaper11.lambda34();
+    case 56: 
+      return wallpaper11.lambda33();
+    case 55: 
+      return wallpaper11.lambda32();
+    case 54: 
+      return wallpaper11.lambda31();
+    case 53: 
+      return wallpaper11.lambda30();
+    case 52: 
+      return $main.Facebook_Banner2$AdLoaded();
+    case 51: 
+      return wallpaper11.lambda29();
+    case 50: 
+      return wallpaper11.lambda28();
+    case 49: 
+      return wallpaper11.lambda27();
+    case 48: 
+      return wallpaper11.lambda26();
+    case 47: 
+      return wallpaper11.lambda25();
+    case 46: 
+      return wallpaper11.lambda24();
+    case 45: 
+      return $main.menu$Click();
+    case 44: 
+      return wallpaper11.lambda23();
+    case 43: 
+      return wallpaper11.lambda22();
+    case 42: 
+      return $main.share$Click();
+    case 41: 
+      return wallpaper11.lambda21();
+    case 40: 
+      return wallpaper11.lambda20();
+    case 39: 
+      return $main.save$Click();
+    case 38: 
+      return wallpaper11.lambda19();
+    case 37: 
+      return wallpaper11.lambda18();
+    case 36: 
+      return wallpaper11.lambda17();
+    case 35: 
+      return wallpaper11.lambda16();
+    case 34: 
+      return $main.setwall$Click();
+    case 33: 
+      return wallpaper11.lambda15();
+    case 32: 
+      return wallpaper11.lambda14();
+    case 31: 
+      return wallpaper11.lambda13();
+    case 30: 
+      return wallpaper11.lambda12();
+    case 29: 
+      return wallpaper11.lambda11();
+    case 28: 
+      return wallpaper11.lambda10();
+    case 27: 
+      return wallpaper11.lambda9();
+    case 26: 
+      return wallpaper11.lambda8();
+    case 25: 
+      return $main.Facebook_Banner1$AdLoaded();
+    case 24: 
+      return wallpaper11.lambda7();
+    case 23: 
+      return wallpaper11.lambda6();
+    case 22: 
+      return wallpaper11.lambda5();
+    case 21: 
+      return wallpaper11.lambda4();
+    case 20: 
+      return $main.wallpaper11$Initialize();
+    case 19: 
+      return wallpaper11.lambda3();
+    case 18: 
+      // $define returns nothing, so Values.empty stands in as the result the caller receives.
+      $main.$define();
+      return Values.empty;
+    case 17: 
+      return wallpaper11.lambda2();
+    }
+  }
+  
+  @Override
+  public Object apply1(ModuleMethod method, Object arg)
+  {
+    try
+    {
+      switch (method.selector)
+      {
+      default: 
+        return super.apply1(method, arg);
+      case 13: 
+        $main.processException(arg);
+        // Methods with no result return Values.empty, which keeps every apply method returning an
+        // Object.
+        return Values.empty;
+      case 12: 
+        $main.sendError(arg);
+        return Values.empty;
+      case 11: 
+        $main.addToFormDoAfterCreation(arg);
+        return Values.empty;
+      case 6: 
+      {
+        wallpaper11 wallpaper = $main;
+        Symbol symbol;
+        try
+        {
+          // A null argument passes this cast, so null reaches the form method rather than raising
+          // WrongType.
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          // WrongType carries the procedure name and the 1-based argument position, matching the
+          // numbering used by the match codes.
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        // The Java boolean is mapped to the shared Boolean constants, so callers that compare
+        // against Boolean.FALSE by identity see the right answer.
+        return wallpaper.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 4: 
+      {
+        wallpaper11 wallpaper = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        return wallpaper.lookupInFormEnvironment(symbol);
+      }
+      case 2: 
+        $main.androidLogForm(arg);
+        return Values.empty;
+      case 1: 
+        return $main.getSimpleName(arg);
+      }
+    }
+    catch (Throwable undeclared)
+    {
+      // apply1 declares no checked exceptions. This passes any throwable through unchanged instead
+      // of wrapping it.
+      throw rethrow$(undeclared);
+    }
+  }
+  
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      switch (method.selector)
+      {
+      default: 
+        return super.apply2(method, arg1, arg2);
+      case 16: 
+        return $main.lookupHandler(arg1, arg2);
+      case 10: 
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 8: 
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 7: 
+      {
+        wallpaper11 wallpaper = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        wallpaper.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 4: 
+      {
+        wallpaper11 wallpaper = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return wallpaper.lookupInFormEnvironment(symbol, arg2);
+      }
+      case 3: 
+      {
+        wallpaper11 wallpaper = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        wallpaper.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      }
+    }
+    catch (Throwable undeclared)
+    {
+      throw rethrow$(undeclared);
+    }
+  }
+  
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      switch (method.selector)
+      {
+      default: 
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+      case 15: 
+      {
+        wallpaper11 wallpaper = $main;
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        boolean notAlreadyHandled;
+        try
+        {
+          // Only the exact Boolean.FALSE instance counts as false here. Any other value, including
+          // null or a Boolean false created separately, yields true.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
+          // The array is passed on as is, and its element types are not checked here.
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        wallpaper.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
+      }
+      case 14: 
+      {
+        wallpaper11 wallpaper = $main;
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        // The returned Boolean reports whether dispatchEvent handled the event.
+        return wallpaper.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 9: 
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      }
+    }
+    catch (Throwable undeclared)
+    {
+      throw rethrow$(undeclared);
+    }
+  }
+  
+  // Rethrows any throwable unchanged without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    // The cast to T is erased and unchecked, so the original throwable, checked or not, propagates
+    // as is. The method never returns normally. Its return type only lets callers write throw
+    // rethrow$(...) so the compiler sees that the branch ends.
+    throw (T)thrown;
+  }
+}

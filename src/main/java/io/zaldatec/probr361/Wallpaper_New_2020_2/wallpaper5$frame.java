@@ -1,0 +1,703 @@
+package io.zaldatec.probr361.Wallpaper_New_2020_2;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes Kawa procedure calls to wallpaper5 by ModuleMethod.selector, with one matchN/applyN pair
+ * for each argument count N. A selector number picks the target only within one arity, so 4 means
+ * a one-argument lookup in match1/apply1 and a two-argument lookup in match2/apply2. Any selector
+ * not listed falls through to the ModuleBody version of the same method.
+ */
+public class wallpaper5$frame extends ModuleBody {
+    /**
+     * Every instance call below goes through this field, so it must be set before any non-static
+     * selector is applied. If it is null, the resulting NullPointerException passes through
+     * rethrow unchanged.
+     */
+    wallpaper5 $main;
+
+    /**
+     * Calls that take one argument. The try block wraps the whole switch, so every exception,
+     * checked or not, leaves through rethrow without being wrapped.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return this.$main.getSimpleName(obj);
+                case 2:
+                    this.$main.androidLogForm(obj);
+                    // Methods with no result return Values.empty rather than null, so callers
+                    // always get a value object back.
+                    return Values.empty;
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        // WrongType records the procedure name and the 1-based position of the bad
+                        // argument, so the error names the procedure the caller used rather than
+                        // the Java method.
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    wallpaper5 wallpaper = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    }
+                    // A boolean result has to come back as an Object, so it is boxed into the
+                    // shared Boolean constants.
+                    if (!wallpaper.isBoundInFormEnvironment(symbol)) {
+                        return Boolean.FALSE;
+                    }
+                    return Boolean.TRUE;
+                }
+                case 11:
+                    this.$main.addToFormDoAfterCreation(obj);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(obj);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(obj);
+                    return Values.empty;
+                default:
+                    return super.apply1(moduleMethod, obj);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Decides whether a one-argument call can go to apply1. It returns 0 and fills callContext
+     * (value1, proc, and pc set to the argument count) when it accepts. It returns a negative code
+     * when it rejects. Only selectors 4, 6 and 13 check the argument type; the rest accept
+     * anything.
+     */
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            case 2:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            case 11:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            case 13:
+                if (!(obj instanceof wallpaper5)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+        // Zero means accepted. Every case that does not return early leaves callContext with proc
+        // and pc set.
+        return 0;
+    }
+
+    /**
+     * Calls that take two arguments. Only the first argument is type-checked here, and only for
+     * selectors 3, 4 and 7, which need a Symbol. The second argument is passed on as it is.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    }
+                    this.$main.addToFormEnvironment(symbol, obj2);
+                    return Values.empty;
+                }
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                }
+                case 7: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    }
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    return Values.empty;
+                }
+                case 8:
+                    this.$main.addToEvents(obj, obj2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(obj, obj2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(obj, obj2);
+                default:
+                    return super.apply2(moduleMethod, obj, obj2);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Must accept the same selectors that apply2 handles. A selector missing from one of the two
+     * goes to the ModuleBody version in that method.
+     */
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                break;
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                break;
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                break;
+            case 8:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                break;
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                break;
+            case 16:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                break;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+        return 0;
+    }
+
+    /**
+     * Calls that take four arguments. Each cast is tried in argument order, so the first bad
+     * argument is the one reported.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    return Values.empty;
+                case 14: {
+                    wallpaper5 wallpaper = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    }
+                    // Boxed for the same reason as the one-argument boolean case: the result has
+                    // to be an Object.
+                    if (!wallpaper.dispatchEvent(component, componentName, eventName, args)) {
+                        return Boolean.FALSE;
+                    }
+                    return Boolean.TRUE;
+                }
+                case 15: {
+                    Component component;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    }
+                    // The third argument is never cast, so a type error in the last argument
+                    // reports position 4 rather than 3.
+                    Object[] args;
+                    try {
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    }
+                    // Only the exact Boolean.FALSE instance gives false here. Null, zero, an empty
+                    // string or a different Boolean object holding false all give true, because
+                    // this is a reference comparison and not equals().
+                    this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Each accepted call stores all four arguments and sets pc to 4. For selector 9 nothing is
+     * type-checked.
+     */
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                break;
+            case 14:
+                if (!(obj instanceof wallpaper5)) {
+                    return -786431;
+                }
+                // value1 is written before the later checks run. A rejected call can therefore
+                // leave earlier values in callContext, but proc and pc are set only once every
+                // check passes.
+                callContext.value1 = obj;
+                // The match result steps by argument position: -786431 for the first argument,
+                // -786430 for the second, and so on to -786428 for the fourth. This matches the
+                // 1-based positions passed to WrongType in the apply methods.
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                break;
+            case 15:
+                if (!(obj instanceof wallpaper5)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (1 == 0) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                break;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+        return 0;
+    }
+
+    /**
+     * Calls with no arguments. Unlike the other applyN methods, this one declares Throwable and
+     * has no catch, so exceptions pass to the caller unchanged. Selectors that call wallpaper5
+     * static lambdas do not touch $main; the ones that call event handlers and $define do.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return wallpaper5.lambda2();
+            case 18:
+                // Runs the definitions on $main and returns Values.empty, because the method
+                // itself has no result.
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return wallpaper5.lambda3();
+            case 20:
+                return this.$main.wallpaper5$Initialize();
+            case 21:
+                return wallpaper5.lambda4();
+            case 22:
+                return wallpaper5.lambda5();
+            case 23:
+                return wallpaper5.lambda6();
+            case 24:
+                return wallpaper5.lambda7();
+            case 25:
+                return this.$main.Facebook_Banner1$AdLoaded();
+            case 26:
+                return wallpaper5.lambda8();
+            case 27:
+                return wallpaper5.lambda9();
+            case 28:
+                return wallpaper5.lambda10();
+            case 29:
+                return wallpaper5.lambda11();
+            case 30:
+                return wallpaper5.lambda12();
+            case 31:
+                return wallpaper5.lambda13();
+            case 32:
+                return wallpaper5.lambda14();
+            case 33:
+                return wallpaper5.lambda15();
+            case 34:
+                return this.$main.setwall$Click();
+            case 35:
+                return wallpaper5.lambda16();
+            case 36:
+                return wallpaper5.lambda17();
+            case 37:
+                return wallpaper5.lambda18();
+            case 38:
+                return wallpaper5.lambda19();
+            case 39:
+                return this.$main.save$Click();
+            case 40:
+                return wallpaper5.lambda20();
+            case 41:
+                return wallpaper5.lambda21();
+            case 42:
+                return this.$main.share$Click();
+            case 43:
+                return wallpaper5.lambda22();
+            case 44:
+                return wallpaper5.lambda23();
+            case 45:
+                return this.$main.menu$Click();
+            case 46:
+                return wallpaper5.lambda24();
+            case 47:
+                return wallpaper5.lambda25();
+            case 48:
+                return wallpaper5.lambda26();
+            case 49:
+                return wallpaper5.lambda27();
+            case 50:
+                return wallpaper5.lambda28();
+            case 51:
+                return wallpaper5.lambda29();
+            case 52:
+                return this.$main.Facebook_Banner2$AdLoaded();
+            case 53:
+                return wallpaper5.lambda30();
+            case 54:
+                return wallpaper5.lambda31();
+            case 55:
+                return wallpaper5.lambda32();
+            case 56:
+                return wallpaper5.lambda33();
+            case 57:
+                return wallpaper5.lambda34();
+            case 58:
+                return wallpaper5.lambda35();
+            case 59:
+                return wallpaper5.lambda36();
+            case 60:
+                return wallpaper5.lambda37();
+            case 61:
+                return this.$main.Facebook_Interstitial1$AdLoaded();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Every zero-argument selector, from 17 through 61, is accepted without a check, with pc set
+     * to 0. A selector added to apply0 needs a case here too, or this method rejects it through
+     * the ModuleBody version.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 54:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 58:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 59:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 60:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 61:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            default:
+                // Selectors outside 17 through 61 are left to the base class.
+                return super.match0(moduleMethod, callContext);
+        }
+        return 0;
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so it never fails. The original throwable is thrown
+        // with its type and stack trace unchanged.
+        throw (T) thrown;
+    }
+}

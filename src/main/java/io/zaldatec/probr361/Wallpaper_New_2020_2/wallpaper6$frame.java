@@ -1,0 +1,825 @@
+package io.zaldatec.probr361.Wallpaper_New_2020_2;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes each ModuleMethod call to the form in $main, chosen by the method's selector number. An
+ * applyN method runs a call with N arguments. The matching matchN checks the arguments first and
+ * loads them into a CallContext. A selector must name the same target in both matchN and applyN,
+ * or a call that matches will run the wrong code.
+ */
+public class wallpaper6$frame extends ModuleBody
+{
+  /**
+   * Every case that calls an instance method goes through this field, so it must be set before any
+   * apply runs. The static lambdaN cases in apply0 never touch it.
+   */
+  wallpaper6 $main;
+
+  /**
+   * Each cast to Symbol is wrapped so that a bad argument raises WrongType. The error carries the
+   * procedure name and argument position 1, so it reports the procedure rather than a bare
+   * ClassCastException.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+  {
+    try
+    {
+      Object obj;
+      switch (method.selector)
+      {
+      case 1: 
+        obj = this.$main.getSimpleName(arg);
+        break;
+      case 2: 
+        this.$main.androidLogForm(arg);
+        // Targets that return void give back Values.empty, the result with no values, instead of
+        // null.
+        obj = Values.empty;
+        break;
+      // Selector 4 also appears in apply2, so one procedure accepts both one and two arguments.
+      case 4: 
+      {
+        wallpaper6 form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException cce)
+        {
+          throw new WrongType(cce, "lookup-in-form-environment", 1, arg);
+        }
+        obj = form.lookupInFormEnvironment(symbol);
+        break;
+      }
+      case 6: 
+      {
+        wallpaper6 form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException cce)
+        {
+          throw new WrongType(cce, "is-bound-in-form-environment", 1, arg);
+        }
+        // The primitive boolean becomes one of the shared Boolean constants, because callers
+        // expect an object.
+        obj = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      case 11: 
+        this.$main.addToFormDoAfterCreation(arg);
+        obj = Values.empty;
+        break;
+      case 12: 
+        this.$main.sendError(arg);
+        obj = Values.empty;
+        break;
+      case 13: 
+        this.$main.processException(arg);
+        obj = Values.empty;
+        break;
+      default: 
+        // Unknown selectors go to the superclass, which handles the failure.
+        obj = super.apply1(method, arg);
+      }
+      return obj;
+    }
+    catch (Throwable throwable)
+    {
+      // Any throwable, checked or not, leaves with its own type and is not wrapped.
+      throw rethrow(throwable);
+    }
+  }
+  
+  /**
+   * Returns 0 when the call is accepted. The argument goes into value1, and pc records the
+   * argument count, 1. On a type mismatch it returns a negative code and leaves the context
+   * unchanged.
+   */
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 1: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      break;
+    case 2: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      break;
+    case 4: 
+      // This checks for the same Symbol type that apply1 casts to, so a call that passes here will
+      // not fail that cast later.
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      break;
+    case 6: 
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      break;
+    case 11: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      break;
+    case 12: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      break;
+    case 13: 
+      // Selector 13 accepts only a wallpaper6 instance as its argument.
+      if (!(arg instanceof wallpaper6)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      break;
+    default: 
+      return super.match1(method, arg, context);
+    }
+    return 0;
+  }
+  
+  /**
+   * Only arg1 is cast, to Symbol, where a case needs it. arg2 is always passed through as it is.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      Object obj;
+      switch (method.selector)
+      {
+      case 3: 
+      {
+        wallpaper6 form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException cce)
+        {
+          throw new WrongType(cce, "add-to-form-environment", 1, arg1);
+        }
+        form.addToFormEnvironment(symbol, arg2);
+        obj = Values.empty;
+        break;
+      }
+      case 4: 
+      {
+        wallpaper6 form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException cce)
+        {
+          throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
+        }
+        obj = form.lookupInFormEnvironment(symbol, arg2);
+        break;
+      }
+      case 7: 
+      {
+        wallpaper6 form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException cce)
+        {
+          throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
+        }
+        form.addToGlobalVarEnvironment(symbol, arg2);
+        obj = Values.empty;
+        break;
+      }
+      case 8: 
+        this.$main.addToEvents(arg1, arg2);
+        obj = Values.empty;
+        break;
+      case 10: 
+        this.$main.addToGlobalVars(arg1, arg2);
+        obj = Values.empty;
+        break;
+      case 16: 
+        obj = this.$main.lookupHandler(arg1, arg2);
+        break;
+      default: 
+        obj = super.apply2(method, arg1, arg2);
+      }
+      return obj;
+    }
+    catch (Throwable throwable)
+    {
+      throw rethrow(throwable);
+    }
+  }
+  
+  /**
+   * Only arg1 is type-checked. arg2 is stored whatever its type, and pc is set to 2.
+   */
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 3: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    case 4: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    case 7: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    case 8: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    case 10: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    case 16: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    default: 
+      return super.match2(method, arg1, arg2, context);
+    }
+    return 0;
+  }
+  
+  /**
+   * Each argument is cast in its own try block, so WrongType names the exact position, from 1 to
+   * 4, that failed.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      Object obj;
+      switch (method.selector)
+      {
+      case 9: 
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        obj = Values.empty;
+        break;
+      case 14: 
+      {
+        wallpaper6 form = this.$main;
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException cce)
+        {
+          throw new WrongType(cce, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException cce)
+        {
+          throw new WrongType(cce, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException cce)
+        {
+          throw new WrongType(cce, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException cce)
+        {
+          throw new WrongType(cce, "dispatchEvent", 4, arg4);
+        }
+        obj = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      case 15: 
+      {
+        wallpaper6 form = this.$main;
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException cce)
+        {
+          throw new WrongType(cce, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException cce)
+        {
+          throw new WrongType(cce, "dispatchGenericEvent", 2, arg2);
+        }
+        // Every value except Boolean.FALSE counts as true, including null and other objects. This
+        // follows the Scheme rule that only #f is false.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException cce)
+        {
+          throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
+        }
+        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        obj = Values.empty;
+        break;
+      }
+      default: 
+        obj = super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+      return obj;
+    }
+    catch (Throwable throwable)
+    {
+      throw rethrow(throwable);
+    }
+  }
+  
+  /**
+   * Checks stop at the first argument that fails. The code returned rises by one for each later
+   * position: -786431 for the first argument through -786428 for the fourth. Fields for arguments
+   * already checked are written to the context before that return.
+   */
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 9: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      break;
+    case 14: 
+      if (!(arg1 instanceof wallpaper6)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      break;
+    case 15: 
+      // Selector 15 checks three arguments. arg4 is stored without a check.
+      if (!(arg1 instanceof wallpaper6)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      break;
+    default: 
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    }
+    return 0;
+  }
+  
+  /**
+   * Declared as throws Throwable, so unlike the other apply methods it needs no rethrow wrapper.
+   * The static lambdaN targets run without reading $main.
+   */
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    Object obj;
+    switch (method.selector)
+    {
+    case 17: 
+      obj = wallpaper6.lambda2();
+      break;
+    case 18: 
+      this.$main.$define();
+      obj = Values.empty;
+      break;
+    case 19: 
+      obj = wallpaper6.lambda3();
+      break;
+    case 20: 
+      obj = this.$main.wallpaper6$Initialize();
+      break;
+    case 21: 
+      obj = wallpaper6.lambda4();
+      break;
+    case 22: 
+      obj = wallpaper6.lambda5();
+      break;
+    case 23: 
+      obj = wallpaper6.lambda6();
+      break;
+    case 24: 
+      obj = wallpaper6.lambda7();
+      break;
+    case 25: 
+      obj = this.$main.Facebook_Banner1$AdLoaded();
+      break;
+    case 26: 
+      obj = wallpaper6.lambda8();
+      break;
+    case 27: 
+      obj = wallpaper6.lambda9();
+      break;
+    case 28: 
+      obj = wallpaper6.lambda10();
+      break;
+    case 29: 
+      obj = wallpaper6.lambda11();
+      break;
+    case 30: 
+      obj = wallpaper6.lambda12();
+      break;
+    case 31: 
+      obj = wallpaper6.lambda13();
+      break;
+    case 32: 
+      obj = wallpaper6.lambda14();
+      break;
+    case 33: 
+      obj = wallpaper6.lambda15();
+      break;
+    case 34: 
+      obj = this.$main.setwall$Click();
+      break;
+    case 35: 
+      obj = wallpaper6.lambda16();
+      break;
+    case 36: 
+      obj = wallpaper6.lambda17();
+      break;
+    case 37: 
+      obj = wallpaper6.lambda18();
+      break;
+    case 38: 
+      obj = wallpaper6.lambda19();
+      break;
+    case 39: 
+      obj = this.$main.save$Click();
+      break;
+    case 40: 
+      obj = wallpaper6.lambda20();
+      break;
+    case 41: 
+      obj = wallpaper6.lambda21();
+      break;
+    case 42: 
+      obj = this.$main.share$Click();
+      break;
+    case 43: 
+      obj = wallpaper6.lambda22();
+      break;
+    case 44: 
+      obj = wallpaper6.lambda23();
+      break;
+    case 45: 
+      obj = this.$main.menu$Click();
+      break;
+    case 46: 
+      obj = wallpaper6.lambda24();
+      break;
+    case 47: 
+      obj = wallpaper6.lambda25();
+      break;
+    case 48: 
+      obj = wallpaper6.lambda26();
+      break;
+    case 49: 
+      obj = wallpaper6.lambda27();
+      break;
+    case 50: 
+      obj = wallpaper6.lambda28();
+      break;
+    case 51: 
+      obj = wallpaper6.lambda29();
+      break;
+    case 52: 
+      obj = this.$main.Facebook_Banner2$AdLoaded();
+      break;
+    case 53: 
+      obj = wallpaper6.lambda30();
+      break;
+    case 54: 
+      obj = wallpaper6.lambda31();
+      break;
+    case 55: 
+      obj = wallpaper6.lambda32();
+      break;
+    case 56: 
+      obj = wallpaper6.lambda33();
+      break;
+    case 57: 
+      obj = wallpaper6.lambda34();
+      break;
+    case 58: 
+      obj = wallpaper6.lambda35();
+      break;
+    case 59: 
+      obj = wallpaper6.lambda36();
+      break;
+    case 60: 
+      obj = wallpaper6.lambda37();
+      break;
+    case 61: 
+      obj = this.$main.Facebook_Interstitial1$AdLoaded();
+      break;
+    default: 
+      obj = super.apply0(method);
+    }
+    return obj;
+  }
+  
+  /**
+   * There are no arguments to check, so every selector listed here is accepted with pc set to 0.
+   * Any other selector goes to the superclass.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 17: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 18: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 19: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 20: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 21: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 22: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 23: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 24: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 25: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 26: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 27: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 28: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 29: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 30: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 31: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 32: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 33: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 34: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 35: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 36: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 37: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 38: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 39: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 40: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 41: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 42: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 43: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 44: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 45: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 46: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 47: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 48: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 49: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 50: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 51: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 52: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 53: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 54: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 55: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 56: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 57: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 58: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 59: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 60: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    case 61: 
+      context.proc = method;
+      context.pc = 0;
+      break;
+    default: 
+      return super.match0(method, context);
+    }
+    return 0;
+  }
+  
+  // Rethrows any throwable unchecked, so checked exceptions pass through methods without a throws clause.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+    throws T
+  {
+    // Generics are erased, so this cast does nothing at runtime. The original throwable is thrown
+    // unchanged, and the declared RuntimeException is never actually returned.
+    throw (T)thrown;
+  }
+}
