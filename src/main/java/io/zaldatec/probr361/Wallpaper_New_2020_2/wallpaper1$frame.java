@@ -377,95 +377,95 @@ public class wallpaper1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return wallpaper1.lambda2();
+                return wallpaper1.returnNull();
             case 18:
                 // Runs $define on the bound form instance and returns no value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return wallpaper1.lambda3();
+                return wallpaper1.setFormProperties();
             case 20:
                 return this.$main.wallpaper1$Initialize();
             case 21:
-                return wallpaper1.lambda4();
+                return wallpaper1.initHorizontalArrangement1Alt();
             case 22:
-                return wallpaper1.lambda5();
+                return wallpaper1.initHorizontalArrangement1();
             case 23:
-                return wallpaper1.lambda6();
+                return wallpaper1.initFacebookBanner1Alt();
             case 24:
-                return wallpaper1.lambda7();
+                return wallpaper1.initFacebookBanner1();
             case 25:
                 return this.$main.Facebook_Banner1$AdLoaded();
             case 26:
-                return wallpaper1.lambda8();
+                return wallpaper1.initSpace2Alt();
             case 27:
-                return wallpaper1.lambda9();
+                return wallpaper1.initSpace2();
             case 28:
-                return wallpaper1.lambda10();
+                return wallpaper1.initHorizontalArrangement2Alt();
             case 29:
-                return wallpaper1.lambda11();
+                return wallpaper1.initHorizontalArrangement2();
             case 30:
-                return wallpaper1.lambda12();
+                return wallpaper1.initCanvas1Alt();
             case 31:
-                return wallpaper1.lambda13();
+                return wallpaper1.initCanvas1();
             case 32:
-                return wallpaper1.lambda14();
+                return wallpaper1.initSetwallAlt();
             case 33:
-                return wallpaper1.lambda15();
+                return wallpaper1.initSetwall();
             case 34:
                 return this.$main.setwall$Click();
             case 35:
-                return wallpaper1.lambda16();
+                return wallpaper1.initHorizontalArrangement3Alt();
             case 36:
-                return wallpaper1.lambda17();
+                return wallpaper1.initHorizontalArrangement3();
             case 37:
-                return wallpaper1.lambda18();
+                return wallpaper1.initSaveAlt();
             case 38:
-                return wallpaper1.lambda19();
+                return wallpaper1.initSave();
             case 39:
                 return this.$main.save$Click();
             case 40:
-                return wallpaper1.lambda20();
+                return wallpaper1.initShareAlt();
             case 41:
-                return wallpaper1.lambda21();
+                return wallpaper1.initShare();
             case 42:
                 return this.$main.share$Click();
             case 43:
-                return wallpaper1.lambda22();
+                return wallpaper1.initMenuAlt();
             case 44:
-                return wallpaper1.lambda23();
+                return wallpaper1.initMenu();
             case 45:
                 return this.$main.menu$Click();
             case 46:
-                return wallpaper1.lambda24();
+                return wallpaper1.initSpace1Alt();
             case 47:
-                return wallpaper1.lambda25();
+                return wallpaper1.initSpace1();
             case 48:
-                return wallpaper1.lambda26();
+                return wallpaper1.initHorizontalArrangement4Alt();
             case 49:
-                return wallpaper1.lambda27();
+                return wallpaper1.initHorizontalArrangement4();
             case 50:
-                return wallpaper1.lambda28();
+                return wallpaper1.initFacebookBanner2Alt();
             case 51:
-                return wallpaper1.lambda29();
+                return wallpaper1.initFacebookBanner2();
             case 52:
                 return this.$main.Facebook_Banner2$AdLoaded();
             case 53:
-                return wallpaper1.lambda30();
+                return wallpaper1.initLabel1Alt();
             case 54:
-                return wallpaper1.lambda31();
+                return wallpaper1.initLabel1();
             case 55:
-                return wallpaper1.lambda32();
+                return wallpaper1.initActivityStarter1Alt();
             case 56:
-                return wallpaper1.lambda33();
+                return wallpaper1.initActivityStarter1();
             case 57:
-                return wallpaper1.lambda34();
+                return wallpaper1.initNotifier1Alt();
             case 58:
-                return wallpaper1.lambda35();
+                return wallpaper1.initNotifier1();
             case 59:
-                return wallpaper1.lambda36();
+                return wallpaper1.initFacebookInterstitial1Alt();
             case 60:
-                return wallpaper1.lambda37();
+                return wallpaper1.initFacebookInterstitial1();
             case 61:
                 return this.$main.Facebook_Interstitial1$AdLoaded();
             default:

@@ -1205,8 +1205,8 @@ public class wallpaper1 extends Form implements Runnable {
 
   public Object menu$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens the screen named "menu"; the string has to match that screen's name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Lit109, "open another screen");
+    // Opens the home screen, named "nature".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), Lit109, "open another screen");
   }
 
   /**

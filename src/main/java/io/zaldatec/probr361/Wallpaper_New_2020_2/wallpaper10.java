@@ -682,12 +682,12 @@ public class wallpaper10 extends Form implements Runnable {
   }
 
   /**
-   * Opens the screen named "menu"; the name must match a screen of the app.
+   * Opens the home screen, named "nature".
    */
   public Object menu$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-      LList.list1("menu"),
+      LList.list1("nature"),
       OPEN_SCREEN_TYPES,
       "open another screen");
   }

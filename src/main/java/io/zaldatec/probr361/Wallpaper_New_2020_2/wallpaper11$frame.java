@@ -488,95 +488,95 @@ public class wallpaper11$frame extends ModuleBody
     case 61: 
       return $main.Facebook_Interstitial1$AdLoaded();
     case 60: 
-      return wallpaper11.lambda37();
+      return wallpaper11.initFacebookInterstitial1();
     case 59: 
-      return wallpaper11.lambda36();
+      return wallpaper11.initFacebookInterstitial1Repl();
     case 58: 
-      return wallpaper11.lambda35();
+      return wallpaper11.initNotifier1();
     case 57: 
-      return wallpaper11.lambda34();
+      return wallpaper11.initNotifier1Repl();
     case 56: 
-      return wallpaper11.lambda33();
+      return wallpaper11.initActivityStarter1();
     case 55: 
-      return wallpaper11.lambda32();
+      return wallpaper11.initActivityStarter1Repl();
     case 54: 
-      return wallpaper11.lambda31();
+      return wallpaper11.initLabel1();
     case 53: 
-      return wallpaper11.lambda30();
+      return wallpaper11.initLabel1Repl();
     case 52: 
       return $main.Facebook_Banner2$AdLoaded();
     case 51: 
-      return wallpaper11.lambda29();
+      return wallpaper11.initFacebookBanner2();
     case 50: 
-      return wallpaper11.lambda28();
+      return wallpaper11.initFacebookBanner2Repl();
     case 49: 
-      return wallpaper11.lambda27();
+      return wallpaper11.initHorizontalArrangement4();
     case 48: 
-      return wallpaper11.lambda26();
+      return wallpaper11.initHorizontalArrangement4Repl();
     case 47: 
-      return wallpaper11.lambda25();
+      return wallpaper11.initSpace1();
     case 46: 
-      return wallpaper11.lambda24();
+      return wallpaper11.initSpace1Repl();
     case 45: 
       return $main.menu$Click();
     case 44: 
-      return wallpaper11.lambda23();
+      return wallpaper11.initMenu();
     case 43: 
-      return wallpaper11.lambda22();
+      return wallpaper11.initMenuRepl();
     case 42: 
       return $main.share$Click();
     case 41: 
-      return wallpaper11.lambda21();
+      return wallpaper11.initShare();
     case 40: 
-      return wallpaper11.lambda20();
+      return wallpaper11.initShareRepl();
     case 39: 
       return $main.save$Click();
     case 38: 
-      return wallpaper11.lambda19();
+      return wallpaper11.initSave();
     case 37: 
-      return wallpaper11.lambda18();
+      return wallpaper11.initSaveRepl();
     case 36: 
-      return wallpaper11.lambda17();
+      return wallpaper11.initHorizontalArrangement3();
     case 35: 
-      return wallpaper11.lambda16();
+      return wallpaper11.initHorizontalArrangement3Repl();
     case 34: 
       return $main.setwall$Click();
     case 33: 
-      return wallpaper11.lambda15();
+      return wallpaper11.initSetwall();
     case 32: 
-      return wallpaper11.lambda14();
+      return wallpaper11.initSetwallRepl();
     case 31: 
-      return wallpaper11.lambda13();
+      return wallpaper11.initCanvas1();
     case 30: 
-      return wallpaper11.lambda12();
+      return wallpaper11.initCanvas1Repl();
     case 29: 
-      return wallpaper11.lambda11();
+      return wallpaper11.initHorizontalArrangement2();
     case 28: 
-      return wallpaper11.lambda10();
+      return wallpaper11.initHorizontalArrangement2Repl();
     case 27: 
-      return wallpaper11.lambda9();
+      return wallpaper11.initSpace2();
     case 26: 
-      return wallpaper11.lambda8();
+      return wallpaper11.initSpace2Repl();
     case 25: 
       return $main.Facebook_Banner1$AdLoaded();
     case 24: 
-      return wallpaper11.lambda7();
+      return wallpaper11.initFacebookBanner1();
     case 23: 
-      return wallpaper11.lambda6();
+      return wallpaper11.initFacebookBanner1Repl();
     case 22: 
-      return wallpaper11.lambda5();
+      return wallpaper11.initHorizontalArrangement1();
     case 21: 
-      return wallpaper11.lambda4();
+      return wallpaper11.initHorizontalArrangement1Repl();
     case 20: 
       return $main.wallpaper11$Initialize();
     case 19: 
-      return wallpaper11.lambda3();
+      return wallpaper11.setFormProperties();
     case 18: 
       // $define returns nothing, so Values.empty stands in as the result the caller receives.
       $main.$define();
       return Values.empty;
     case 17: 
-      return wallpaper11.lambda2();
+      return wallpaper11.nullValue();
     }
   }
   

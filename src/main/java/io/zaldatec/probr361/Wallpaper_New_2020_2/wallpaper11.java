@@ -947,7 +947,7 @@ public class wallpaper11 extends Form implements Runnable {
       runtime.setThisForm();
       // A single text argument, the screen name, is coerced by OPEN_SCREEN_TYPES, which holds
       // exactly one text type.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), OPEN_SCREEN_TYPES, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), OPEN_SCREEN_TYPES, "open another screen");
    }
 
    static Object initSpace1() {

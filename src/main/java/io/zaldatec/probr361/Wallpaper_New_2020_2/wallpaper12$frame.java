@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
  */
 public class wallpaper12$frame extends ModuleBody {
     /**
-     * Form instance that the instance-method selectors run on. The static lambdaN selectors do not
+     * Form instance that the instance-method selectors run on. The static thunk selectors do not
      * use it. For the others it must be set before dispatch, or the call fails with a
      * NullPointerException.
      */
@@ -388,96 +388,96 @@ public class wallpaper12$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return wallpaper12.lambda2();
+                return wallpaper12.nullValue();
             case 18:
                 // $define returns nothing, so the call yields Values.empty, the Scheme "no values"
                 // result.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return wallpaper12.lambda3();
+                return wallpaper12.screenSettingsThunk();
             case 20:
                 return this.$main.wallpaper12$Initialize();
             case 21:
-                return wallpaper12.lambda4();
+                return wallpaper12.horizontalArrangement1ReplThunk();
             case 22:
-                return wallpaper12.lambda5();
+                return wallpaper12.horizontalArrangement1Thunk();
             case 23:
-                return wallpaper12.lambda6();
+                return wallpaper12.facebookBanner1ReplThunk();
             case 24:
-                return wallpaper12.lambda7();
+                return wallpaper12.facebookBanner1Thunk();
             case 25:
                 return this.$main.Facebook_Banner1$AdLoaded();
             case 26:
-                return wallpaper12.lambda8();
+                return wallpaper12.space2ReplThunk();
             case 27:
-                return wallpaper12.lambda9();
+                return wallpaper12.space2Thunk();
             case 28:
-                return wallpaper12.lambda10();
+                return wallpaper12.horizontalArrangement2ReplThunk();
             case 29:
-                return wallpaper12.lambda11();
+                return wallpaper12.horizontalArrangement2Thunk();
             case 30:
-                return wallpaper12.lambda12();
+                return wallpaper12.canvas1ReplThunk();
             case 31:
-                return wallpaper12.lambda13();
+                return wallpaper12.canvas1Thunk();
             case 32:
-                return wallpaper12.lambda14();
+                return wallpaper12.setwallReplThunk();
             case 33:
-                return wallpaper12.lambda15();
+                return wallpaper12.setwallThunk();
             case 34:
                 return this.$main.setwall$Click();
             case 35:
-                return wallpaper12.lambda16();
+                return wallpaper12.horizontalArrangement3ReplThunk();
             case 36:
-                return wallpaper12.lambda17();
+                return wallpaper12.horizontalArrangement3Thunk();
             case 37:
-                return wallpaper12.lambda18();
+                return wallpaper12.saveReplThunk();
             case 38:
-                return wallpaper12.lambda19();
+                return wallpaper12.saveThunk();
             case 39:
                 return this.$main.save$Click();
             case 40:
-                return wallpaper12.lambda20();
+                return wallpaper12.shareReplThunk();
             case 41:
-                return wallpaper12.lambda21();
+                return wallpaper12.shareThunk();
             case 42:
                 return this.$main.share$Click();
             case 43:
-                return wallpaper12.lambda22();
+                return wallpaper12.menuReplThunk();
             case 44:
-                return wallpaper12.lambda23();
+                return wallpaper12.menuThunk();
             case 45:
                 return this.$main.menu$Click();
             case 46:
-                return wallpaper12.lambda24();
+                return wallpaper12.space1ReplThunk();
             case 47:
-                return wallpaper12.lambda25();
+                return wallpaper12.space1Thunk();
             case 48:
-                return wallpaper12.lambda26();
+                return wallpaper12.horizontalArrangement4ReplThunk();
             case 49:
-                return wallpaper12.lambda27();
+                return wallpaper12.horizontalArrangement4Thunk();
             case 50:
-                return wallpaper12.lambda28();
+                return wallpaper12.facebookBanner2ReplThunk();
             case 51:
-                return wallpaper12.lambda29();
+                return wallpaper12.facebookBanner2Thunk();
             case 52:
                 return this.$main.Facebook_Banner2$AdLoaded();
             case 53:
-                return wallpaper12.lambda30();
+                return wallpaper12.label1ReplThunk();
             case 54:
-                return wallpaper12.lambda31();
+                return wallpaper12.label1Thunk();
             case 55:
-                return wallpaper12.lambda32();
+                return wallpaper12.activityStarter1ReplThunk();
             case 56:
-                return wallpaper12.lambda33();
+                return wallpaper12.activityStarter1Thunk();
             case 57:
-                return wallpaper12.lambda34();
+                return wallpaper12.notifier1ReplThunk();
             case 58:
-                return wallpaper12.lambda35();
+                return wallpaper12.notifier1Thunk();
             case 59:
-                return wallpaper12.lambda36();
+                return wallpaper12.facebookInterstitial1ReplThunk();
             case 60:
-                return wallpaper12.lambda37();
+                return wallpaper12.facebookInterstitial1Thunk();
             case 61:
                 return this.$main.Facebook_Interstitial1$AdLoaded();
             default:

@@ -1230,11 +1230,11 @@ public class wallpaper12 extends Form implements Runnable {
     }
 
     /**
-     * Switches to the screen named "menu". That name must match an existing screen at runtime.
+     * Switches to the home screen, named "nature".
      */
     public Object menu$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), PAIR_MENU_CLICK_SOURCE,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), PAIR_MENU_CLICK_SOURCE,
                 "open another screen");
     }
 

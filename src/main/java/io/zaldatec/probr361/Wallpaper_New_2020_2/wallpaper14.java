@@ -608,12 +608,12 @@ public class wallpaper14 extends Form
     }
 
     /**
-     * Opens the screen named "menu" through the runtime's open-another-screen primitive.
+     * Opens the home screen, "nature", through the runtime's open-another-screen primitive.
      */
     public Object menu$Click() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), POS_573515, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), POS_573515, "open another screen");
     }
 
     static Object initBody23()

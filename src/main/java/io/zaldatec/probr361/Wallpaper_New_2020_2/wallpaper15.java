@@ -1442,12 +1442,12 @@ public class wallpaper15 extends Form implements Runnable {
   }
   
   /**
-   * Opens the screen named "menu". The text must match that screen's name exactly.
+   * Opens the home screen, named "nature".
    */
   public Object menu$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Pair1, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), Pair1, "open another screen");
   }
   
   static Object space1ReplBody()

@@ -910,8 +910,8 @@ public class wallpaper16 extends Form implements Runnable {
 
     public Object menu$Click() throws Throwable {
         runtime.setThisForm();
-        // Opens the screen named menu; the name is passed exactly as written.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Lit109, "open another screen");
+        // Opens the home screen, named nature.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), Lit109, "open another screen");
     }
 
     static Object lambda24() {

@@ -1005,8 +1005,8 @@ public class wallpaper19 extends Form implements Runnable {
   
   public Object menu$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens the screen named "menu". The name must match a screen in the app exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Lit109, "open another screen");
+    // Opens the home screen, named "nature".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), Lit109, "open another screen");
   }
   
   static Object lambda24() {

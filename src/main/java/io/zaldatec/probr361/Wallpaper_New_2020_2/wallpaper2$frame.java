@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class wallpaper2$frame extends ModuleBody {
     /**
      * Receives every instance call below. It must be set before any selector that calls through it
-     * runs, or the call throws NullPointerException. The static lambdaN selectors in apply0 do not
+     * runs, or the call throws NullPointerException. The static thunk selectors in apply0 do not
      * use it.
      */
     wallpaper2 $main;
@@ -381,103 +381,103 @@ public class wallpaper2$frame extends ModuleBody {
 
     /**
      * Zero-argument calls: form definition and initialization, the component event handlers, and
-     * the static lambdaN bodies. This method declares Throwable, so handler exceptions pass
+     * the static thunk bodies. This method declares Throwable, so handler exceptions pass
      * through without rethrow$.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
         case 17:
-            // The lambdaN methods are static on wallpaper2 and work without $main. The $Click,
+            // The thunk methods are static on wallpaper2 and work without $main. The $Click,
             // $AdLoaded, $Initialize and $define calls go through $main.
-            return wallpaper2.lambda2();
+            return wallpaper2.nullValueThunkBody();
         case 18:
             // $define returns nothing, so the call maps to Values.empty.
             this.$main.$define();
             return Values.empty;
         case 19:
-            return wallpaper2.lambda3();
+            return wallpaper2.formPropsThunkBody();
         case 20:
             return this.$main.wallpaper2$Initialize();
         case 21:
-            return wallpaper2.lambda4();
+            return wallpaper2.horizontalArrangement1ReplInitBody();
         case 22:
-            return wallpaper2.lambda5();
+            return wallpaper2.horizontalArrangement1InitBody();
         case 23:
-            return wallpaper2.lambda6();
+            return wallpaper2.facebookBanner1ReplInitBody();
         case 24:
-            return wallpaper2.lambda7();
+            return wallpaper2.facebookBanner1InitBody();
         case 25:
             return this.$main.Facebook_Banner1$AdLoaded();
         case 26:
-            return wallpaper2.lambda8();
+            return wallpaper2.space2ReplInitBody();
         case 27:
-            return wallpaper2.lambda9();
+            return wallpaper2.space2InitBody();
         case 28:
-            return wallpaper2.lambda10();
+            return wallpaper2.horizontalArrangement2ReplInitBody();
         case 29:
-            return wallpaper2.lambda11();
+            return wallpaper2.horizontalArrangement2InitBody();
         case 30:
-            return wallpaper2.lambda12();
+            return wallpaper2.canvas1ReplInitBody();
         case 31:
-            return wallpaper2.lambda13();
+            return wallpaper2.canvas1InitBody();
         case 32:
-            return wallpaper2.lambda14();
+            return wallpaper2.setwallReplInitBody();
         case 33:
-            return wallpaper2.lambda15();
+            return wallpaper2.setwallInitBody();
         case 34:
             return this.$main.setwall$Click();
         case 35:
-            return wallpaper2.lambda16();
+            return wallpaper2.horizontalArrangement3ReplInitBody();
         case 36:
-            return wallpaper2.lambda17();
+            return wallpaper2.horizontalArrangement3InitBody();
         case 37:
-            return wallpaper2.lambda18();
+            return wallpaper2.saveReplInitBody();
         case 38:
-            return wallpaper2.lambda19();
+            return wallpaper2.saveInitBody();
         case 39:
             return this.$main.save$Click();
         case 40:
-            return wallpaper2.lambda20();
+            return wallpaper2.shareReplInitBody();
         case 41:
-            return wallpaper2.lambda21();
+            return wallpaper2.shareInitBody();
         case 42:
             return this.$main.share$Click();
         case 43:
-            return wallpaper2.lambda22();
+            return wallpaper2.menuReplInitBody();
         case 44:
-            return wallpaper2.lambda23();
+            return wallpaper2.menuInitBody();
         case 45:
             return this.$main.menu$Click();
         case 46:
-            return wallpaper2.lambda24();
+            return wallpaper2.space1ReplInitBody();
         case 47:
-            return wallpaper2.lambda25();
+            return wallpaper2.space1InitBody();
         case 48:
-            return wallpaper2.lambda26();
+            return wallpaper2.horizontalArrangement4ReplInitBody();
         case 49:
-            return wallpaper2.lambda27();
+            return wallpaper2.horizontalArrangement4InitBody();
         case 50:
-            return wallpaper2.lambda28();
+            return wallpaper2.facebookBanner2ReplInitBody();
         case 51:
-            return wallpaper2.lambda29();
+            return wallpaper2.facebookBanner2InitBody();
         case 52:
             return this.$main.Facebook_Banner2$AdLoaded();
         case 53:
-            return wallpaper2.lambda30();
+            return wallpaper2.label1ReplInitBody();
         case 54:
-            return wallpaper2.lambda31();
+            return wallpaper2.label1InitBody();
         case 55:
-            return wallpaper2.lambda32();
+            return wallpaper2.activityStarter1ReplInitBody();
         case 56:
-            return wallpaper2.lambda33();
+            return wallpaper2.activityStarter1InitBody();
         case 57:
-            return wallpaper2.lambda34();
+            return wallpaper2.notifier1ReplInitBody();
         case 58:
-            return wallpaper2.lambda35();
+            return wallpaper2.notifier1InitBody();
         case 59:
-            return wallpaper2.lambda36();
+            return wallpaper2.facebookInterstitial1ReplInitBody();
         case 60:
-            return wallpaper2.lambda37();
+            return wallpaper2.facebookInterstitial1InitBody();
         case 61:
             return this.$main.Facebook_Interstitial1$AdLoaded();
         default:

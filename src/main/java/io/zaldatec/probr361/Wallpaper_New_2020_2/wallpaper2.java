@@ -1042,8 +1042,8 @@ public class wallpaper2 extends Form implements Runnable {
   public Object menu$Click() throws Throwable
   {
     runtime.setThisForm();
-    // Opens the screen named "menu". The string must match a screen name exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), OPEN_SCREEN_ARG_TYPES, "open another screen");
+    // Opens the home screen, named "nature".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object space1ReplInitBody()

@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class wallpaper20$frame extends ModuleBody {
     /**
      * Instance used by every selector that calls a method on the form. If it is not set, those
-     * selectors fail with a NullPointerException; the static lambdaN selectors in apply0 do not
+     * selectors fail with a NullPointerException; the static thunk selectors in apply0 do not
      * read it.
      */
     wallpaper20 $main;
@@ -293,101 +293,101 @@ public class wallpaper20$frame extends ModuleBody {
 
     /**
      * Zero-argument calls, mostly event handlers and static lambdas. There is no catch wrapper
-     * here, so the method declares Throwable directly. The static lambdaN cases run even when
+     * here, so the method declares Throwable directly. The static thunk cases run even when
      * $main is unset.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return wallpaper20.lambda2();
+                return wallpaper20.nullBody();
             case 18:
                 // $define is called only for its effect, so the case returns Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return wallpaper20.lambda3();
+                return wallpaper20.initBody3();
             case 20:
                 return this.$main.wallpaper20$Initialize();
             case 21:
-                return wallpaper20.lambda4();
+                return wallpaper20.initBody4();
             case 22:
-                return wallpaper20.lambda5();
+                return wallpaper20.initBody5();
             case 23:
-                return wallpaper20.lambda6();
+                return wallpaper20.initBody6();
             case 24:
-                return wallpaper20.lambda7();
+                return wallpaper20.initBody7();
             case 25:
                 return this.$main.Facebook_Banner1$AdLoaded();
             case 26:
-                return wallpaper20.lambda8();
+                return wallpaper20.initBody8();
             case 27:
-                return wallpaper20.lambda9();
+                return wallpaper20.initBody9();
             case 28:
-                return wallpaper20.lambda10();
+                return wallpaper20.initBody10();
             case 29:
-                return wallpaper20.lambda11();
+                return wallpaper20.initBody11();
             case 30:
-                return wallpaper20.lambda12();
+                return wallpaper20.initBody12();
             case 31:
-                return wallpaper20.lambda13();
+                return wallpaper20.initBody13();
             case 32:
-                return wallpaper20.lambda14();
+                return wallpaper20.initBody14();
             case 33:
-                return wallpaper20.lambda15();
+                return wallpaper20.initBody15();
             case 34:
                 return this.$main.setwall$Click();
             case 35:
-                return wallpaper20.lambda16();
+                return wallpaper20.initBody16();
             case 36:
-                return wallpaper20.lambda17();
+                return wallpaper20.initBody17();
             case 37:
-                return wallpaper20.lambda18();
+                return wallpaper20.initBody18();
             case 38:
-                return wallpaper20.lambda19();
+                return wallpaper20.initBody19();
             case 39:
                 return this.$main.save$Click();
             case 40:
-                return wallpaper20.lambda20();
+                return wallpaper20.initBody20();
             case 41:
-                return wallpaper20.lambda21();
+                return wallpaper20.initBody21();
             case 42:
                 return this.$main.share$Click();
             case 43:
-                return wallpaper20.lambda22();
+                return wallpaper20.initBody22();
             case 44:
-                return wallpaper20.lambda23();
+                return wallpaper20.initBody23();
             case 45:
                 return this.$main.menu$Click();
             case 46:
-                return wallpaper20.lambda24();
+                return wallpaper20.initBody24();
             case 47:
-                return wallpaper20.lambda25();
+                return wallpaper20.initBody25();
             case 48:
-                return wallpaper20.lambda26();
+                return wallpaper20.initBody26();
             case 49:
-                return wallpaper20.lambda27();
+                return wallpaper20.initBody27();
             case 50:
-                return wallpaper20.lambda28();
+                return wallpaper20.initBody28();
             case 51:
-                return wallpaper20.lambda29();
+                return wallpaper20.initBody29();
             case 52:
                 return this.$main.Facebook_Banner2$AdLoaded();
             case 53:
-                return wallpaper20.lambda30();
+                return wallpaper20.initBody30();
             case 54:
-                return wallpaper20.lambda31();
+                return wallpaper20.initBody31();
             case 55:
-                return wallpaper20.lambda32();
+                return wallpaper20.initBody32();
             case 56:
-                return wallpaper20.lambda33();
+                return wallpaper20.initBody33();
             case 57:
-                return wallpaper20.lambda34();
+                return wallpaper20.initBody34();
             case 58:
-                return wallpaper20.lambda35();
+                return wallpaper20.initBody35();
             case 59:
-                return wallpaper20.lambda36();
+                return wallpaper20.initBody36();
             case 60:
-                return wallpaper20.lambda37();
+                return wallpaper20.initBody37();
             case 61:
                 return this.$main.Facebook_Interstitial1$AdLoaded();
             // Any selector outside 17 to 61 is left to ModuleBody.

@@ -52,7 +52,7 @@ import kawa.standard.Scheme;
 
 /**
  * The wallpaper20 screen holds a canvas with one background image and buttons to set it as
- * wallpaper, save it, share it, or open the menu screen, plus banner and interstitial ad
+ * wallpaper, save it, share it, or open the home screen, plus banner and interstitial ad
  * components.
  */
 public class wallpaper20 extends Form implements Runnable {
@@ -730,8 +730,8 @@ public class wallpaper20 extends Form implements Runnable {
 
     public Object menu$Click() throws Throwable {
         runtime.setThisForm();
-        // The name "menu" must match a screen in the project for this call to succeed.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), OPEN_SCREEN_LOCATION, "open another screen");
+        // "nature" is the name of the home screen.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), OPEN_SCREEN_LOCATION, "open another screen");
     }
 
     static Object initBody24() {

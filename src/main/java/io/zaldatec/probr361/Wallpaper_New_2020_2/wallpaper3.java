@@ -984,11 +984,11 @@ public class wallpaper3 extends Form implements Runnable {
     }
 
     /**
-     * Opens the screen whose name is exactly "menu".
+     * Opens the home screen, whose name is "nature".
      */
     public Object menu$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Lit109,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), Lit109,
                 "open another screen");
     }
 

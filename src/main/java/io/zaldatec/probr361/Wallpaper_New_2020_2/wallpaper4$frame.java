@@ -451,7 +451,7 @@ public class wallpaper4$frame extends ModuleBody
   }
   
   /**
-   * Handles calls with no arguments. Selectors 17 to 61 use this path. The lambdaN targets are
+   * Handles calls with no arguments. Selectors 17 to 61 use this path. The thunk targets are
    * static and do not read $main. The event handlers and $define run on the form instance.
    */
   public Object apply0(ModuleMethod method)
@@ -465,95 +465,95 @@ public class wallpaper4$frame extends ModuleBody
     case 61: 
       return this.$main.Facebook_Interstitial1$AdLoaded();
     case 60: 
-      return wallpaper4.lambda37();
+      return wallpaper4.facebookInterstitial1Body();
     case 59: 
-      return wallpaper4.lambda36();
+      return wallpaper4.facebookInterstitial1ReplBody();
     case 58: 
-      return wallpaper4.lambda35();
+      return wallpaper4.notifier1Body();
     case 57: 
-      return wallpaper4.lambda34();
+      return wallpaper4.notifier1ReplBody();
     case 56: 
-      return wallpaper4.lambda33();
+      return wallpaper4.activityStarter1Body();
     case 55: 
-      return wallpaper4.lambda32();
+      return wallpaper4.activityStarter1ReplBody();
     case 54: 
-      return wallpaper4.lambda31();
+      return wallpaper4.label1Body();
     case 53: 
-      return wallpaper4.lambda30();
+      return wallpaper4.label1ReplBody();
     case 52: 
       return this.$main.Facebook_Banner2$AdLoaded();
     case 51: 
-      return wallpaper4.lambda29();
+      return wallpaper4.facebookBanner2Body();
     case 50: 
-      return wallpaper4.lambda28();
+      return wallpaper4.facebookBanner2ReplBody();
     case 49: 
-      return wallpaper4.lambda27();
+      return wallpaper4.horizontalArrangement4Body();
     case 48: 
-      return wallpaper4.lambda26();
+      return wallpaper4.horizontalArrangement4ReplBody();
     case 47: 
-      return wallpaper4.lambda25();
+      return wallpaper4.space1Body();
     case 46: 
-      return wallpaper4.lambda24();
+      return wallpaper4.space1ReplBody();
     case 45: 
       return this.$main.menu$Click();
     case 44: 
-      return wallpaper4.lambda23();
+      return wallpaper4.menuBody();
     case 43: 
-      return wallpaper4.lambda22();
+      return wallpaper4.menuReplBody();
     case 42: 
       return this.$main.share$Click();
     case 41: 
-      return wallpaper4.lambda21();
+      return wallpaper4.shareBody();
     case 40: 
-      return wallpaper4.lambda20();
+      return wallpaper4.shareReplBody();
     case 39: 
       return this.$main.save$Click();
     case 38: 
-      return wallpaper4.lambda19();
+      return wallpaper4.saveBody();
     case 37: 
-      return wallpaper4.lambda18();
+      return wallpaper4.saveReplBody();
     case 36: 
-      return wallpaper4.lambda17();
+      return wallpaper4.horizontalArrangement3Body();
     case 35: 
-      return wallpaper4.lambda16();
+      return wallpaper4.horizontalArrangement3ReplBody();
     case 34: 
       return this.$main.setwall$Click();
     case 33: 
-      return wallpaper4.lambda15();
+      return wallpaper4.setwallBody();
     case 32: 
-      return wallpaper4.lambda14();
+      return wallpaper4.setwallReplBody();
     case 31: 
-      return wallpaper4.lambda13();
+      return wallpaper4.canvas1Body();
     case 30: 
-      return wallpaper4.lambda12();
+      return wallpaper4.canvas1ReplBody();
     case 29: 
-      return wallpaper4.lambda11();
+      return wallpaper4.horizontalArrangement2Body();
     case 28: 
-      return wallpaper4.lambda10();
+      return wallpaper4.horizontalArrangement2ReplBody();
     case 27: 
-      return wallpaper4.lambda9();
+      return wallpaper4.space2Body();
     case 26: 
-      return wallpaper4.lambda8();
+      return wallpaper4.space2ReplBody();
     case 25: 
       return this.$main.Facebook_Banner1$AdLoaded();
     case 24: 
-      return wallpaper4.lambda7();
+      return wallpaper4.facebookBanner1Body();
     case 23: 
-      return wallpaper4.lambda6();
+      return wallpaper4.facebookBanner1ReplBody();
     case 22: 
-      return wallpaper4.lambda5();
+      return wallpaper4.horizontalArrangement1Body();
     case 21: 
-      return wallpaper4.lambda4();
+      return wallpaper4.horizontalArrangement1ReplBody();
     case 20: 
       return this.$main.wallpaper4$Initialize();
     case 19: 
-      return wallpaper4.lambda3();
+      return wallpaper4.formInitBody();
     case 18: 
       // $define returns nothing, so the call yields the empty result like the other void methods.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return wallpaper4.lambda2();
+      return wallpaper4.nullValueBody();
     }
   }
   

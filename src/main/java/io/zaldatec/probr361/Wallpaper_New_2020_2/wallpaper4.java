@@ -1848,8 +1848,8 @@ public class wallpaper4 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    // "menu" must match the name of another screen in the app.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), MENU_OPEN_SCREEN_LOCATION,
+    // "nature" is the name of the home screen.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), MENU_OPEN_SCREEN_LOCATION,
 				     "open another screen");
   }
 

@@ -402,96 +402,96 @@ public class wallpaper5$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return wallpaper5.lambda2();
+                return wallpaper5.nullValue();
             case 18:
                 // Runs the definitions on $main and returns Values.empty, because the method
                 // itself has no result.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return wallpaper5.lambda3();
+                return wallpaper5.formInit();
             case 20:
                 return this.$main.wallpaper5$Initialize();
             case 21:
-                return wallpaper5.lambda4();
+                return wallpaper5.horizontalArrangement1InitRepl();
             case 22:
-                return wallpaper5.lambda5();
+                return wallpaper5.horizontalArrangement1Init();
             case 23:
-                return wallpaper5.lambda6();
+                return wallpaper5.facebookBanner1InitRepl();
             case 24:
-                return wallpaper5.lambda7();
+                return wallpaper5.facebookBanner1Init();
             case 25:
                 return this.$main.Facebook_Banner1$AdLoaded();
             case 26:
-                return wallpaper5.lambda8();
+                return wallpaper5.space2InitRepl();
             case 27:
-                return wallpaper5.lambda9();
+                return wallpaper5.space2Init();
             case 28:
-                return wallpaper5.lambda10();
+                return wallpaper5.horizontalArrangement2InitRepl();
             case 29:
-                return wallpaper5.lambda11();
+                return wallpaper5.horizontalArrangement2Init();
             case 30:
-                return wallpaper5.lambda12();
+                return wallpaper5.canvas1InitRepl();
             case 31:
-                return wallpaper5.lambda13();
+                return wallpaper5.canvas1Init();
             case 32:
-                return wallpaper5.lambda14();
+                return wallpaper5.setwallInitRepl();
             case 33:
-                return wallpaper5.lambda15();
+                return wallpaper5.setwallInit();
             case 34:
                 return this.$main.setwall$Click();
             case 35:
-                return wallpaper5.lambda16();
+                return wallpaper5.horizontalArrangement3InitRepl();
             case 36:
-                return wallpaper5.lambda17();
+                return wallpaper5.horizontalArrangement3Init();
             case 37:
-                return wallpaper5.lambda18();
+                return wallpaper5.saveInitRepl();
             case 38:
-                return wallpaper5.lambda19();
+                return wallpaper5.saveInit();
             case 39:
                 return this.$main.save$Click();
             case 40:
-                return wallpaper5.lambda20();
+                return wallpaper5.shareInitRepl();
             case 41:
-                return wallpaper5.lambda21();
+                return wallpaper5.shareInit();
             case 42:
                 return this.$main.share$Click();
             case 43:
-                return wallpaper5.lambda22();
+                return wallpaper5.menuInitRepl();
             case 44:
-                return wallpaper5.lambda23();
+                return wallpaper5.menuInit();
             case 45:
                 return this.$main.menu$Click();
             case 46:
-                return wallpaper5.lambda24();
+                return wallpaper5.space1InitRepl();
             case 47:
-                return wallpaper5.lambda25();
+                return wallpaper5.space1Init();
             case 48:
-                return wallpaper5.lambda26();
+                return wallpaper5.horizontalArrangement4InitRepl();
             case 49:
-                return wallpaper5.lambda27();
+                return wallpaper5.horizontalArrangement4Init();
             case 50:
-                return wallpaper5.lambda28();
+                return wallpaper5.facebookBanner2InitRepl();
             case 51:
-                return wallpaper5.lambda29();
+                return wallpaper5.facebookBanner2Init();
             case 52:
                 return this.$main.Facebook_Banner2$AdLoaded();
             case 53:
-                return wallpaper5.lambda30();
+                return wallpaper5.label1InitRepl();
             case 54:
-                return wallpaper5.lambda31();
+                return wallpaper5.label1Init();
             case 55:
-                return wallpaper5.lambda32();
+                return wallpaper5.activityStarter1InitRepl();
             case 56:
-                return wallpaper5.lambda33();
+                return wallpaper5.activityStarter1Init();
             case 57:
-                return wallpaper5.lambda34();
+                return wallpaper5.notifier1InitRepl();
             case 58:
-                return wallpaper5.lambda35();
+                return wallpaper5.notifier1Init();
             case 59:
-                return wallpaper5.lambda36();
+                return wallpaper5.facebookInterstitial1InitRepl();
             case 60:
-                return wallpaper5.lambda37();
+                return wallpaper5.facebookInterstitial1Init();
             case 61:
                 return this.$main.Facebook_Interstitial1$AdLoaded();
             default:

@@ -947,8 +947,8 @@ public class wallpaper5 extends Form implements Runnable {
   
   public Object menu$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens the screen named "menu". The name must match that screen exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), menuOpenScreenTypes, "open another screen");
+    // Opens the home screen, named "nature".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), menuOpenScreenTypes, "open another screen");
   }
   
   static Object space1InitRepl() {

@@ -19,7 +19,7 @@ public class wallpaper6$frame extends ModuleBody
 {
   /**
    * Every case that calls an instance method goes through this field, so it must be set before any
-   * apply runs. The static lambdaN cases in apply0 never touch it.
+   * apply runs. The static thunk cases in apply0 never touch it.
    */
   wallpaper6 $main;
 
@@ -469,7 +469,7 @@ public class wallpaper6$frame extends ModuleBody
   
   /**
    * Declared as throws Throwable, so unlike the other apply methods it needs no rethrow wrapper.
-   * The static lambdaN targets run without reading $main.
+   * The static thunk targets run without reading $main.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -478,137 +478,137 @@ public class wallpaper6$frame extends ModuleBody
     switch (method.selector)
     {
     case 17: 
-      obj = wallpaper6.lambda2();
+      obj = wallpaper6.thunkBody2();
       break;
     case 18: 
       this.$main.$define();
       obj = Values.empty;
       break;
     case 19: 
-      obj = wallpaper6.lambda3();
+      obj = wallpaper6.thunkBody3();
       break;
     case 20: 
       obj = this.$main.wallpaper6$Initialize();
       break;
     case 21: 
-      obj = wallpaper6.lambda4();
+      obj = wallpaper6.thunkBody4();
       break;
     case 22: 
-      obj = wallpaper6.lambda5();
+      obj = wallpaper6.thunkBody5();
       break;
     case 23: 
-      obj = wallpaper6.lambda6();
+      obj = wallpaper6.thunkBody6();
       break;
     case 24: 
-      obj = wallpaper6.lambda7();
+      obj = wallpaper6.thunkBody7();
       break;
     case 25: 
       obj = this.$main.Facebook_Banner1$AdLoaded();
       break;
     case 26: 
-      obj = wallpaper6.lambda8();
+      obj = wallpaper6.thunkBody8();
       break;
     case 27: 
-      obj = wallpaper6.lambda9();
+      obj = wallpaper6.thunkBody9();
       break;
     case 28: 
-      obj = wallpaper6.lambda10();
+      obj = wallpaper6.thunkBody10();
       break;
     case 29: 
-      obj = wallpaper6.lambda11();
+      obj = wallpaper6.thunkBody11();
       break;
     case 30: 
-      obj = wallpaper6.lambda12();
+      obj = wallpaper6.thunkBody12();
       break;
     case 31: 
-      obj = wallpaper6.lambda13();
+      obj = wallpaper6.thunkBody13();
       break;
     case 32: 
-      obj = wallpaper6.lambda14();
+      obj = wallpaper6.thunkBody14();
       break;
     case 33: 
-      obj = wallpaper6.lambda15();
+      obj = wallpaper6.thunkBody15();
       break;
     case 34: 
       obj = this.$main.setwall$Click();
       break;
     case 35: 
-      obj = wallpaper6.lambda16();
+      obj = wallpaper6.thunkBody16();
       break;
     case 36: 
-      obj = wallpaper6.lambda17();
+      obj = wallpaper6.thunkBody17();
       break;
     case 37: 
-      obj = wallpaper6.lambda18();
+      obj = wallpaper6.thunkBody18();
       break;
     case 38: 
-      obj = wallpaper6.lambda19();
+      obj = wallpaper6.thunkBody19();
       break;
     case 39: 
       obj = this.$main.save$Click();
       break;
     case 40: 
-      obj = wallpaper6.lambda20();
+      obj = wallpaper6.thunkBody20();
       break;
     case 41: 
-      obj = wallpaper6.lambda21();
+      obj = wallpaper6.thunkBody21();
       break;
     case 42: 
       obj = this.$main.share$Click();
       break;
     case 43: 
-      obj = wallpaper6.lambda22();
+      obj = wallpaper6.thunkBody22();
       break;
     case 44: 
-      obj = wallpaper6.lambda23();
+      obj = wallpaper6.thunkBody23();
       break;
     case 45: 
       obj = this.$main.menu$Click();
       break;
     case 46: 
-      obj = wallpaper6.lambda24();
+      obj = wallpaper6.thunkBody25();
       break;
     case 47: 
-      obj = wallpaper6.lambda25();
+      obj = wallpaper6.thunkBody26();
       break;
     case 48: 
-      obj = wallpaper6.lambda26();
+      obj = wallpaper6.thunkBody27();
       break;
     case 49: 
-      obj = wallpaper6.lambda27();
+      obj = wallpaper6.thunkBody28();
       break;
     case 50: 
-      obj = wallpaper6.lambda28();
+      obj = wallpaper6.thunkBody29();
       break;
     case 51: 
-      obj = wallpaper6.lambda29();
+      obj = wallpaper6.thunkBody30();
       break;
     case 52: 
       obj = this.$main.Facebook_Banner2$AdLoaded();
       break;
     case 53: 
-      obj = wallpaper6.lambda30();
+      obj = wallpaper6.thunkBody31();
       break;
     case 54: 
-      obj = wallpaper6.lambda31();
+      obj = wallpaper6.thunkBody32();
       break;
     case 55: 
-      obj = wallpaper6.lambda32();
+      obj = wallpaper6.thunkBody33();
       break;
     case 56: 
-      obj = wallpaper6.lambda33();
+      obj = wallpaper6.thunkBody34();
       break;
     case 57: 
-      obj = wallpaper6.lambda34();
+      obj = wallpaper6.thunkBody35();
       break;
     case 58: 
-      obj = wallpaper6.lambda35();
+      obj = wallpaper6.thunkBody36();
       break;
     case 59: 
-      obj = wallpaper6.lambda36();
+      obj = wallpaper6.thunkBody37();
       break;
     case 60: 
-      obj = wallpaper6.lambda37();
+      obj = wallpaper6.thunkBody38();
       break;
     case 61: 
       obj = this.$main.Facebook_Interstitial1$AdLoaded();

@@ -52,7 +52,7 @@ import kawa.standard.Scheme;
 
 /**
  * Screen wallpaper6. It shows an image on a canvas with buttons to set it as wallpaper, save it,
- * share it, or return to the menu, and it loads banner and interstitial ads. run(CallContext)
+ * share it, or return to the home screen, and it loads banner and interstitial ads. run(CallContext)
  * declares everything, and $define builds it.
  */
 public class wallpaper6 extends Form implements Runnable {
@@ -1078,8 +1078,8 @@ public class wallpaper6 extends Form implements Runnable {
   public Object menu$Click() throws Throwable
   {
     runtime.setThisForm();
-    // The argument must equal the name of an existing screen, here "menu".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), LOCATED_11, "open another screen");
+    // The argument is the name of the home screen, "nature".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), LOCATED_11, "open another screen");
   }
   
   static Object thunkBody25() {

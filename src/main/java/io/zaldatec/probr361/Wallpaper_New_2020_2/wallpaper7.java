@@ -1024,8 +1024,8 @@ public class wallpaper7 extends Form implements Runnable {
 
     public Object menu$Click() throws Throwable {
         runtime.setThisForm();
-        // Switches to the screen named menu. Lit109 holds the argument type list (text).
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Lit109, "open another screen");
+        // Switches to the home screen, named nature. Lit109 holds the argument type list (text).
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), Lit109, "open another screen");
     }
 
     static Object lambda24() {

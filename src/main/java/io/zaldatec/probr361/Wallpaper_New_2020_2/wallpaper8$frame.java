@@ -19,7 +19,7 @@ public class wallpaper8$frame
 {
   /**
    * Every selector that calls an instance method goes through this field. The selectors that call
-   * the static lambdaN methods do not use it. If this field is unset, only the instance calls
+   * the static thunk methods do not use it. If this field is unset, only the instance calls
    * fail, and they fail with NullPointerException.
    */
   wallpaper8 $main;
@@ -405,95 +405,95 @@ public class wallpaper8$frame
     switch (method.selector)
     {
     case 17: 
-      return wallpaper8.lambda2();
+      return wallpaper8.returnNull();
     case 18: 
       // $define returns nothing, so Values.empty is returned as the result of the call.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return wallpaper8.lambda3();
+      return wallpaper8.formProps();
     case 20: 
       return this.$main.wallpaper8$Initialize();
     case 21: 
-      return wallpaper8.lambda4();
+      return wallpaper8.horizontalArrangement1PropsRepl();
     case 22: 
-      return wallpaper8.lambda5();
+      return wallpaper8.horizontalArrangement1Props();
     case 23: 
-      return wallpaper8.lambda6();
+      return wallpaper8.facebookBanner1PropsRepl();
     case 24: 
-      return wallpaper8.lambda7();
+      return wallpaper8.facebookBanner1Props();
     case 25: 
       return this.$main.Facebook_Banner1$AdLoaded();
     case 26: 
-      return wallpaper8.lambda8();
+      return wallpaper8.space2PropsRepl();
     case 27: 
-      return wallpaper8.lambda9();
+      return wallpaper8.space2Props();
     case 28: 
-      return wallpaper8.lambda10();
+      return wallpaper8.horizontalArrangement2PropsRepl();
     case 29: 
-      return wallpaper8.lambda11();
+      return wallpaper8.horizontalArrangement2Props();
     case 30: 
-      return wallpaper8.lambda12();
+      return wallpaper8.canvas1PropsRepl();
     case 31: 
-      return wallpaper8.lambda13();
+      return wallpaper8.canvas1Props();
     case 32: 
-      return wallpaper8.lambda14();
+      return wallpaper8.setwallPropsRepl();
     case 33: 
-      return wallpaper8.lambda15();
+      return wallpaper8.setwallProps();
     case 34: 
       return this.$main.setwall$Click();
     case 35: 
-      return wallpaper8.lambda16();
+      return wallpaper8.horizontalArrangement3PropsRepl();
     case 36: 
-      return wallpaper8.lambda17();
+      return wallpaper8.horizontalArrangement3Props();
     case 37: 
-      return wallpaper8.lambda18();
+      return wallpaper8.savePropsRepl();
     case 38: 
-      return wallpaper8.lambda19();
+      return wallpaper8.saveProps();
     case 39: 
       return this.$main.save$Click();
     case '(': 
-      return wallpaper8.lambda20();
+      return wallpaper8.sharePropsRepl();
     case ')': 
-      return wallpaper8.lambda21();
+      return wallpaper8.shareProps();
     case '*': 
       return this.$main.share$Click();
     case '+': 
-      return wallpaper8.lambda22();
+      return wallpaper8.menuPropsRepl();
     case ',': 
-      return wallpaper8.lambda23();
+      return wallpaper8.menuProps();
     case '-': 
       return this.$main.menu$Click();
     case '.': 
-      return wallpaper8.lambda24();
+      return wallpaper8.space1PropsRepl();
     case '/': 
-      return wallpaper8.lambda25();
+      return wallpaper8.space1Props();
     case '0': 
-      return wallpaper8.lambda26();
+      return wallpaper8.horizontalArrangement4PropsRepl();
     case '1': 
-      return wallpaper8.lambda27();
+      return wallpaper8.horizontalArrangement4Props();
     case '2': 
-      return wallpaper8.lambda28();
+      return wallpaper8.facebookBanner2PropsRepl();
     case '3': 
-      return wallpaper8.lambda29();
+      return wallpaper8.facebookBanner2Props();
     case '4': 
       return this.$main.Facebook_Banner2$AdLoaded();
     case '5': 
-      return wallpaper8.lambda30();
+      return wallpaper8.label1PropsRepl();
     case '6': 
-      return wallpaper8.lambda31();
+      return wallpaper8.label1Props();
     case '7': 
-      return wallpaper8.lambda32();
+      return wallpaper8.activityStarter1PropsRepl();
     case '8': 
-      return wallpaper8.lambda33();
+      return wallpaper8.activityStarter1Props();
     case '9': 
-      return wallpaper8.lambda34();
+      return wallpaper8.notifier1PropsRepl();
     case ':': 
-      return wallpaper8.lambda35();
+      return wallpaper8.notifier1Props();
     case ';': 
-      return wallpaper8.lambda36();
+      return wallpaper8.facebookInterstitial1PropsRepl();
     case '<': 
-      return wallpaper8.lambda37();
+      return wallpaper8.facebookInterstitial1Props();
     case '=': 
       return this.$main.Facebook_Interstitial1$AdLoaded();
     }

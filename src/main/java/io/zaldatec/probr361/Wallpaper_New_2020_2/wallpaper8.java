@@ -1150,10 +1150,10 @@ public class wallpaper8 extends Form implements Runnable {
 
   public Object menu$Click() throws Throwable {
     runtime.setThisForm();
-    // This opens the screen named "menu", so the string must match that screen's name exactly.
+    // This opens the home screen, named "nature".
     return runtime.callYailPrimitive(
         runtime.open$Mnanother$Mnscreen,
-        LList.list1("menu"),
+        LList.list1("nature"),
         openScreenTypes,
         "open another screen");
   }

@@ -1,0 +1,881 @@
+package io.zaldatec.probr361.Wallpaper_New_2020_2;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for wallpaper13. Each ModuleMethod carries a numeric selector, and these methods
+ * route a call by that selector either to the instance in $main or to a static lambda of
+ * wallpaper13. A selector needs a case both in the matchN and in the applyN with the same N;
+ * otherwise the call falls through to the superclass.
+ */
+public class wallpaper13$frame extends ModuleBody
+{
+
+	/**
+	 * This is the target of every non-static case. It must be set before any such selector is
+	 * applied, because the apply methods use it without a null check.
+	 */
+	wallpaper13 $main;
+
+	/**
+	 * Zero-argument selectors 17 through 61 accept any call. Each one records the procedure, sets
+	 * pc to 0 (no argument slots filled) and returns 0 to report a match.
+	 */
+	public int match0(ModuleMethod proc, CallContext context)
+	{
+		switch(proc.selector)
+		{
+		case 17: // '\021'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 18: // '\022'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 19: // '\023'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 20: // '\024'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 21: // '\025'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 22: // '\026'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 23: // '\027'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 24: // '\030'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 25: // '\031'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 26: // '\032'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 27: // '\033'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 28: // '\034'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 29: // '\035'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 30: // '\036'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 31: // '\037'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 32: // ' '
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 33: // '!'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 34: // '"'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 35: // '#'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 36: // '$'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 37: // '%'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 38: // '&'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 39: // '\''
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 40: // '('
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 41: // ')'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 42: // '*'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 43: // '+'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 44: // ','
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 45: // '-'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 46: // '.'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 47: // '/'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 48: // '0'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 49: // '1'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 50: // '2'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 51: // '3'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 52: // '4'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 53: // '5'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 54: // '6'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 55: // '7'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 56: // '8'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 57: // '9'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 58: // ':'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 59: // ';'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 60: // '<'
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+
+		case 61: // '='
+			context.proc = proc;
+			context.pc = 0;
+			return 0;
+		}
+		// Selectors not listed here are left to ModuleBody.
+		return super.match0(proc, context);
+	}
+
+	/**
+	 * Runs a matched zero-argument selector. Targets that yield nothing return Values.empty, so
+	 * every case still produces an Object.
+	 */
+	public Object apply0(ModuleMethod method)
+	throws Throwable
+	{
+		switch(method.selector)
+		{
+		case 17: // '\021'
+			return wallpaper13.lambda2();
+
+		case 18: // '\022'
+			// $define returns no value, so the empty result is supplied here.
+			$main.$define();
+			return Values.empty;
+
+		case 19: // '\023'
+			return wallpaper13.lambda3();
+
+		case 20: // '\024'
+			return $main.wallpaper13$Initialize();
+
+		case 21: // '\025'
+			return wallpaper13.lambda4();
+
+		case 22: // '\026'
+			return wallpaper13.lambda5();
+
+		case 23: // '\027'
+			return wallpaper13.lambda6();
+
+		case 24: // '\030'
+			return wallpaper13.lambda7();
+
+		case 25: // '\031'
+			return $main.Facebook_Banner1$AdLoaded();
+
+		case 26: // '\032'
+			return wallpaper13.lambda8();
+
+		case 27: // '\033'
+			return wallpaper13.lambda9();
+
+		case 28: // '\034'
+			return wallpaper13.lambda10();
+
+		case 29: // '\035'
+			return wallpaper13.lambda11();
+
+		case 30: // '\036'
+			return wallpaper13.lambda12();
+
+		case 31: // '\037'
+			return wallpaper13.lambda13();
+
+		case 32: // ' '
+			return wallpaper13.lambda14();
+
+		case 33: // '!'
+			return wallpaper13.lambda15();
+
+		case 34: // '"'
+			return $main.setwall$Click();
+
+		case 35: // '#'
+			return wallpaper13.lambda16();
+
+		case 36: // '$'
+			return wallpaper13.lambda17();
+
+		case 37: // '%'
+			return wallpaper13.lambda18();
+
+		case 38: // '&'
+			return wallpaper13.lambda19();
+
+		case 39: // '\''
+			return $main.save$Click();
+
+		case 40: // '('
+			return wallpaper13.lambda20();
+
+		case 41: // ')'
+			return wallpaper13.lambda21();
+
+		case 42: // '*'
+			return $main.share$Click();
+
+		case 43: // '+'
+			return wallpaper13.lambda22();
+
+		case 44: // ','
+			return wallpaper13.lambda23();
+
+		case 45: // '-'
+			return $main.menu$Click();
+
+		case 46: // '.'
+			return wallpaper13.lambda24();
+
+		case 47: // '/'
+			return wallpaper13.lambda25();
+
+		case 48: // '0'
+			return wallpaper13.lambda26();
+
+		case 49: // '1'
+			return wallpaper13.lambda27();
+
+		case 50: // '2'
+			return wallpaper13.lambda28();
+
+		case 51: // '3'
+			return wallpaper13.lambda29();
+
+		case 52: // '4'
+			return $main.Facebook_Banner2$AdLoaded();
+
+		case 53: // '5'
+			return wallpaper13.lambda30();
+
+		case 54: // '6'
+			return wallpaper13.lambda31();
+
+		case 55: // '7'
+			return wallpaper13.lambda32();
+
+		case 56: // '8'
+			return wallpaper13.lambda33();
+
+		case 57: // '9'
+			return wallpaper13.lambda34();
+
+		case 58: // ':'
+			return wallpaper13.lambda35();
+
+		case 59: // ';'
+			return wallpaper13.lambda36();
+
+		case 60: // '<'
+			return wallpaper13.lambda37();
+
+		case 61: // '='
+			return $main.Facebook_Interstitial1$AdLoaded();
+		}
+		return super.apply0(method);
+	}
+
+	/**
+	 * Selectors 1, 2, 11 and 12 take any value. Selectors 4 and 6 need a Symbol and 13 needs a
+	 * wallpaper13. A failed check returns -786431 and leaves the context untouched. On a match, pc
+	 * is set to 1 because one slot was filled.
+	 */
+	public int match1(ModuleMethod proc, Object value1, CallContext context)
+	{
+		switch(proc.selector)
+		{
+		case 1: // '\001'
+			context.value1 = value1;
+			context.proc = proc;
+			context.pc = 1;
+			return 0;
+
+		case 2: // '\002'
+			context.value1 = value1;
+			context.proc = proc;
+			context.pc = 1;
+			return 0;
+
+		case 11: // '\013'
+			context.value1 = value1;
+			context.proc = proc;
+			context.pc = 1;
+			return 0;
+
+		case 12: // '\f'
+			context.value1 = value1;
+			context.proc = proc;
+			context.pc = 1;
+			return 0;
+
+		case 4: // '\004'
+			if(!(value1 instanceof Symbol))
+			{
+				return -786431;
+			} else
+			{
+				context.value1 = value1;
+				context.proc = proc;
+				context.pc = 1;
+				return 0;
+			}
+
+		case 6: // '\006'
+			if(!(value1 instanceof Symbol))
+			{
+				return -786431;
+			} else
+			{
+				context.value1 = value1;
+				context.proc = proc;
+				context.pc = 1;
+				return 0;
+			}
+
+		case 13: // '\r'
+			if(!(value1 instanceof wallpaper13))
+			{
+				return -786431;
+			} else
+			{
+				context.value1 = value1;
+				context.proc = proc;
+				context.pc = 1;
+				return 0;
+			}
+		}
+		return super.match1(proc, value1, context);
+	}
+
+	/**
+	 * Selector 4 also appears in match1. The argument count picks which lookupInFormEnvironment
+	 * overload runs, so both cases must stay in step with apply1 and apply2.
+	 */
+	public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
+	{
+		switch(proc.selector)
+		{
+		case 8: // '\b'
+			context.value1 = value1;
+			context.value2 = value2;
+			context.proc = proc;
+			context.pc = 2;
+			return 0;
+
+		case 10: // '\n'
+			context.value1 = value1;
+			context.value2 = value2;
+			context.proc = proc;
+			context.pc = 2;
+			return 0;
+
+		case 16: // '\020'
+			context.value1 = value1;
+			context.value2 = value2;
+			context.proc = proc;
+			context.pc = 2;
+			return 0;
+
+		case 3: // '\003'
+			if(!(value1 instanceof Symbol))
+			{
+				return -786431;
+			} else
+			{
+				context.value1 = value1;
+				context.value2 = value2;
+				context.proc = proc;
+				context.pc = 2;
+				return 0;
+			}
+
+		case 4: // '\004'
+			if(!(value1 instanceof Symbol))
+			{
+				return -786431;
+			} else
+			{
+				context.value1 = value1;
+				context.value2 = value2;
+				context.proc = proc;
+				context.pc = 2;
+				return 0;
+			}
+
+		case 7: // '\007'
+			if(!(value1 instanceof Symbol))
+			{
+				return -786431;
+			} else
+			{
+				context.value1 = value1;
+				context.value2 = value2;
+				context.proc = proc;
+				context.pc = 2;
+				return 0;
+			}
+		}
+		return super.match2(proc, value1, value2, context);
+	}
+
+	/**
+	 * Arguments are checked in order, and each is stored as soon as it passes. A mismatch on a
+	 * later argument therefore returns with the earlier slots already written. The returned code
+	 * names the failing position, from -786431 for the first to -786428 for the fourth.
+	 */
+	public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
+	{
+		switch(proc.selector)
+		{
+		case 9: // '\t'
+			context.value1 = value1;
+			context.value2 = value2;
+			context.value3 = value3;
+			context.value4 = value4;
+			context.proc = proc;
+			context.pc = 4;
+			return 0;
+
+		case 14: // '\016'
+			if(!(value1 instanceof wallpaper13))
+			{
+				return -786431;
+			}
+			context.value1 = value1;
+			if(!(value2 instanceof Component))
+			{
+				return -786430;
+			}
+			context.value2 = value2;
+			if(!(value3 instanceof String))
+			{
+				return -786429;
+			}
+			context.value3 = value3;
+			if(!(value4 instanceof String))
+			{
+				return -786428;
+			} else
+			{
+				context.value4 = value4;
+				context.proc = proc;
+				context.pc = 4;
+				return 0;
+			}
+
+		// For selector 15, the fourth argument is accepted without a type check.
+		case 15: // '\017'
+			if(!(value1 instanceof wallpaper13))
+			{
+				return -786431;
+			}
+			context.value1 = value1;
+			if(!(value2 instanceof Component))
+			{
+				return -786430;
+			}
+			context.value2 = value2;
+			if(!(value3 instanceof String))
+			{
+				return -786429;
+			}
+			context.value3 = value3;
+			if(1 != 0)
+			{
+				context.value4 = value4;
+				context.proc = proc;
+				context.pc = 4;
+				return 0;
+			} else
+			{
+				return -786428;
+			}
+		}
+		return super.match4(proc, value1, value2, value3, value4, context);
+	}
+
+	/**
+	 * A failed cast becomes a WrongType that carries the procedure name and the 1-based argument
+	 * position. For example, a non-Symbol first argument to selector 4 reports position 1. Any
+	 * other Throwable, checked ones included, leaves through rethrow$ unchanged.
+	 */
+	public Object apply1(ModuleMethod method, Object arg1)
+	{
+		try {
+
+		switch(method.selector)
+		{
+		case 1: // '\001'
+			return $main.getSimpleName(arg1);
+
+		case 2: // '\002'
+			$main.androidLogForm(arg1);
+			return Values.empty;
+
+		case 11: // '\013'
+			$main.addToFormDoAfterCreation(arg1);
+			return Values.empty;
+
+		case 12: // '\f'
+			$main.sendError(arg1);
+			return Values.empty;
+
+		case 4: // '\004'
+			wallpaper13 lookupForm = $main;
+			Symbol lookupSymbol;
+			try
+			{
+				lookupSymbol = (Symbol)arg1;
+			}
+			catch(ClassCastException e)
+			{
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+			}
+			return lookupForm.lookupInFormEnvironment(lookupSymbol);
+
+		case 6: // '\006'
+			wallpaper13 boundForm = $main;
+			Symbol boundSymbol;
+			try
+			{
+				boundSymbol = (Symbol)arg1;
+			}
+			catch(ClassCastException e)
+			{
+				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+			}
+			// The boolean result is returned as one of the shared Boolean constants, never as a
+			// new instance.
+			return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+
+		case 13: // '\r'
+			$main.processException(arg1);
+			return Values.empty;
+		}
+		return super.apply1(method, arg1);
+		}
+	catch(Throwable throwable)
+		{
+		// rethrow$ declares a RuntimeException return only so that this throw statement compiles.
+		// The call itself always throws the original throwable.
+		throw rethrow$(throwable);
+		}
+	}
+
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+	{
+		try {
+
+		switch(method.selector)
+		{
+		case 8: // '\b'
+			// Selectors 8, 10 and 16 pass both arguments through uncast. Any type rule on them is
+			// enforced by the target method, not here.
+			$main.addToEvents(arg1, arg2);
+			return Values.empty;
+
+		case 10: // '\n'
+			$main.addToGlobalVars(arg1, arg2);
+			return Values.empty;
+
+		case 16: // '\020'
+			return $main.lookupHandler(arg1, arg2);
+
+		case 3: // '\003'
+			wallpaper13 addForm = $main;
+			Symbol addSymbol;
+			try
+			{
+				addSymbol = (Symbol)arg1;
+			}
+			catch(ClassCastException e)
+			{
+				throw new WrongType(e, "add-to-form-environment", 1, arg1);
+			}
+			addForm.addToFormEnvironment(addSymbol, arg2);
+			return Values.empty;
+
+		case 4: // '\004'
+			wallpaper13 lookupForm = $main;
+			Symbol lookupSymbol;
+			try
+			{
+				lookupSymbol = (Symbol)arg1;
+			}
+			catch(ClassCastException e)
+			{
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+			}
+			return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+
+		case 7: // '\007'
+			wallpaper13 globalForm = $main;
+			Symbol globalSymbol;
+			try
+			{
+				globalSymbol = (Symbol)arg1;
+			}
+			catch(ClassCastException e)
+			{
+				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+			}
+			globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+			return Values.empty;
+		}
+		return super.apply2(method, arg1, arg2);
+		}
+	catch(Throwable throwable)
+		{
+		throw rethrow$(throwable);
+		}
+	}
+
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+	{
+		try {
+
+		switch(method.selector)
+		{
+		case 9: // '\t'
+			$main.addToComponents(arg1, arg2, arg3, arg4);
+			return Values.empty;
+
+		case 14: // '\016'
+			wallpaper13 eventForm = $main;
+			Component component;
+			try
+			{
+				// The procedure name and the position, counted from 1, identify which argument
+				// failed its cast.
+				component = (Component)arg1;
+			}
+			catch(ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 1, arg1);
+			}
+			String componentName;
+			try
+			{
+				componentName = (String)arg2;
+			}
+			catch(ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 2, arg2);
+			}
+			String eventName;
+			try
+			{
+				eventName = (String)arg3;
+			}
+			catch(ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 3, arg3);
+			}
+			Object args[];
+			try
+			{
+				args = (Object[])arg4;
+			}
+			catch(ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchEvent", 4, arg4);
+			}
+			return eventForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+
+		case 15: // '\017'
+			wallpaper13 genericForm = $main;
+			Component genericComponent;
+			try
+			{
+				genericComponent = (Component)arg1;
+			}
+			catch(ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+			}
+			String genericEventName;
+			try
+			{
+				genericEventName = (String)arg2;
+			}
+			catch(ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+			}
+			boolean notAlreadyHandled;
+			try
+			{
+				// Only the Boolean.FALSE instance counts as false. Any other value gives true,
+				// including null or a distinct Boolean object holding false.
+				notAlreadyHandled = arg3 != Boolean.FALSE;
+			}
+			catch(ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+			}
+			Object genericArgs[];
+			try
+			{
+				genericArgs = (Object[])arg4;
+			}
+			catch(ClassCastException e)
+			{
+				throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+			}
+			// This call yields nothing, so the case returns Values.empty. Selector 14 instead
+			// returns the dispatch result as a Boolean.
+			genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+			return Values.empty;
+		}
+		return super.apply4(method, arg1, arg2, arg3, arg4);
+		}
+	catch(Throwable throwable)
+		{
+		throw rethrow$(throwable);
+		}
+	}
+
+	// Rethrows any throwable, checked or not, without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T
+	{
+		// The cast to T is erased at runtime, so the original throwable propagates unchanged,
+		// stack trace included, and callers need no throws clause.
+		throw (T)throwable;
+	}
+
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa (the registry serves no Kawa with the API this app was compiled against),
+// written from this app's callers.
+package gnu.lists;
+
+/** A list cell that remembers where in a source file it was read. */
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
