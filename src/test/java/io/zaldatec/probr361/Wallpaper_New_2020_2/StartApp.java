@@ -36,7 +36,8 @@ public class StartApp {
             return;
         }
         if (view instanceof TextView) {
-            System.out.println("  " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+            CharSequence text = ((TextView) view).getText();
+            System.out.println("  " + view.getClass().getSimpleName() + ": " + (text.length() == 0 ? "(picture)" : text));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
