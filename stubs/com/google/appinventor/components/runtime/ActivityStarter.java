@@ -33,8 +33,6 @@ public class ActivityStarter implements Component {
             intent.setDataAndType(Uri.parse(dataUri), dataType);
         } else if (!dataUri.isEmpty()) {
             intent.setData(Uri.parse(dataUri));
-        } else if (!dataType.isEmpty()) {
-            intent.setType(dataType);
         }
         form.startActivity(intent);
     }
