@@ -274,13 +274,6 @@ public class wallpaper11$frame extends ModuleBody
       i = super.match1(method, value1, context);
       break;
     case 13: 
-      if (!(value1 instanceof wallpaper11)) {
-        // A negative result rejects the call. The codes here step by one per argument position:
-        // -786431 flags value1, and in match4 -786430, -786429 and -786428 flag value2 to value4.
-        // A caller can tell which argument had the wrong type.
-        i = -786431;
-        break;
-      }
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
@@ -300,6 +293,9 @@ public class wallpaper11$frame extends ModuleBody
       break;
     case 6: 
       if (!(value1 instanceof Symbol)) {
+        // A negative result rejects the call. The codes here step by one per argument position:
+        // -786431 flags value1, and in match4 -786430, -786429 and -786428 flag value2 to value4.
+        // A caller can tell which argument had the wrong type.
         i = -786431;
         break;
       }
@@ -411,22 +407,18 @@ public class wallpaper11$frame extends ModuleBody
       i = super.match4(method, value1, value2, value3, value4, context);
       break;
     case 15: 
-      if (!(value1 instanceof wallpaper11)) {
+      if (!(value1 instanceof Component)) {
         i = -786431;
         break;
       }
       context.value1 = value1;
       // value1 is already stored in the context when this check fails. The negative result makes
       // sure the partly filled context is never run.
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         i = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        i = -786429;
-        break;
-      }
       context.value3 = value3;
       if (1 != 0) {
         context.value4 = value4;
@@ -438,12 +430,12 @@ public class wallpaper11$frame extends ModuleBody
       i = -786428;
       break;
     case 14: 
-      if (!(value1 instanceof wallpaper11)) {
+      if (!(value1 instanceof Component)) {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         i = -786430;
         break;
       }
@@ -453,10 +445,6 @@ public class wallpaper11$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
-        i = -786428;
-        break;
-      }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
