@@ -502,8 +502,6 @@ public class wallpaper17$frame extends ModuleBody {
   public int match1(ModuleMethod method, Object arg, CallContext context) {
     switch (method.selector) {
       case 13:
-        if (!(arg instanceof wallpaper17))
-          return -786431; 
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -608,14 +606,12 @@ public class wallpaper17$frame extends ModuleBody {
       default:
         return super.match4(method, arg1, arg2, arg3, arg4, context);
       case 15:
-        if (!(arg1 instanceof wallpaper17))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429; 
         context.value3 = arg3;
         if (true) {
           context.value4 = arg4;
@@ -625,16 +621,16 @@ public class wallpaper17$frame extends ModuleBody {
         } 
         return -786428;
       case 14:
-        if (!(arg1 instanceof wallpaper17))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         context.value4 = arg4;
         context.proc = method;
