@@ -84,7 +84,7 @@ public class wallpaper5$frame extends ModuleBody {
     /**
      * Decides whether a one-argument call can go to apply1. It returns 0 and fills callContext
      * (value1, proc, and pc set to the argument count) when it accepts. It returns a negative code
-     * when it rejects. Only selectors 4, 6 and 13 check the argument type; the rest accept
+     * when it rejects. Only selectors 4 and 6 check the argument type; the rest accept
      * anything.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -126,9 +126,6 @@ public class wallpaper5$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 13:
-                if (!(obj instanceof wallpaper5)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -343,7 +340,7 @@ public class wallpaper5$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 14:
-                if (!(obj instanceof wallpaper5)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // value1 is written before the later checks run. A rejected call can therefore
@@ -353,7 +350,7 @@ public class wallpaper5$frame extends ModuleBody {
                 // The match result steps by argument position: -786431 for the first argument,
                 // -786430 for the second, and so on to -786428 for the fourth. This matches the
                 // 1-based positions passed to WrongType in the apply methods.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -361,7 +358,7 @@ public class wallpaper5$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -369,19 +366,19 @@ public class wallpaper5$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 15:
-                if (!(obj instanceof wallpaper5)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
