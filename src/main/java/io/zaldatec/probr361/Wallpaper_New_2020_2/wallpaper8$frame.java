@@ -264,9 +264,6 @@ public class wallpaper8$frame
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value instanceof wallpaper8)) {
-        return -786431;
-      }
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -350,15 +347,15 @@ public class wallpaper8$frame
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof wallpaper8)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      if (!accepted) {
         return -786429;
       }
       context.value3 = value3;
@@ -372,11 +369,11 @@ public class wallpaper8$frame
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof wallpaper8)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -384,7 +381,7 @@ public class wallpaper8$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
