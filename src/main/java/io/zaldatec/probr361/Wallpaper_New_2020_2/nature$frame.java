@@ -141,15 +141,10 @@ public class nature$frame extends ModuleBody {
         return 0;
       }
       case 13: {
-        // This entry accepts only a nature instance as its argument, while the others in this
-        // method take any object.
-        if (object instanceof nature) {
-          callContext.value1 = object;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
-        return -786431;
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       }
     }
     // Selectors not listed are left to the superclass, which decides how to report them.
@@ -388,11 +383,11 @@ public class nature$frame extends ModuleBody {
       // The first failing position determines the code returned. For example, a wrong third
       // argument yields -786429 after value1 and value2 are already set.
       case 14: {
-        if (!(object instanceof nature)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -400,7 +395,7 @@ public class nature$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
@@ -409,19 +404,16 @@ public class nature$frame extends ModuleBody {
         return 0;
       }
       case 15: {
-        if (!(object instanceof nature)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = object3;
-        if (1 != 0) {
+        if (object4 instanceof Object[]) {
           callContext.value4 = object4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;

@@ -119,9 +119,6 @@ public class wallpaper1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(arg0 instanceof wallpaper1)) {
-                    return -786431;
-                }
                 callContext.value1 = arg0;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -329,11 +326,11 @@ public class wallpaper1$frame extends ModuleBody {
             case 14:
                 // Checks run in argument order and stop at the first mismatch. Slots for earlier
                 // arguments are already filled when a rejection code is returned.
-                if (!(arg0 instanceof wallpaper1)) {
+                if (!(arg0 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg0;
-                if (!(arg1 instanceof Component)) {
+                if (!(arg1 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg1;
@@ -341,7 +338,7 @@ public class wallpaper1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (!(arg3 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg3;
@@ -349,19 +346,19 @@ public class wallpaper1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg0 instanceof wallpaper1)) {
+                if (!(arg0 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg0;
-                if (!(arg1 instanceof Component)) {
+                if (!(arg1 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg1;
-                if (!(arg2 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = arg2;
-                if (1 == 0) {
+                if (!(arg3 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg3;

@@ -259,9 +259,6 @@ public class wallpaper12$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof wallpaper12)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = method;
                 callContext.pc = 1;
@@ -338,11 +335,11 @@ public class wallpaper12$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (i == 14) {
-            if (!(obj instanceof wallpaper12)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 // -786432 + 2 = -786430 reports the second argument as the one with the wrong
                 // type.
                 return -786430;
@@ -352,7 +349,7 @@ public class wallpaper12$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -362,19 +359,19 @@ public class wallpaper12$frame extends ModuleBody {
         } else if (i != 15) {
             return super.match4(method, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof wallpaper12)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
+            if (1 == 0) {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (1 == 0) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;

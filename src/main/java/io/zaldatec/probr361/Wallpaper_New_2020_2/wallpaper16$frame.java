@@ -411,8 +411,8 @@ public class wallpaper16$frame extends ModuleBody
 	}
 
 	/**
-	 * Selectors 1, 2, 11 and 12 take any value. Selectors 4 and 6 need a Symbol and 13 needs a
-	 * wallpaper16. A failed check returns -786431 and leaves the context untouched. On a match, pc
+	 * Selectors 1, 2, 11, 12 and 13 take any value. Selectors 4 and 6 need a Symbol. A failed
+	 * check returns -786431 and leaves the context untouched. On a match, pc
 	 * is set to 1 because one slot was filled.
 	 */
 	public int match1(ModuleMethod proc, Object value1, CallContext context)
@@ -468,16 +468,10 @@ public class wallpaper16$frame extends ModuleBody
 			}
 
 		case 13: // '\r'
-			if(!(value1 instanceof wallpaper16))
-			{
-				return -786431;
-			} else
-			{
-				context.value1 = value1;
-				context.proc = proc;
-				context.pc = 1;
-				return 0;
-			}
+			context.value1 = value1;
+			context.proc = proc;
+			context.pc = 1;
+			return 0;
 		}
 		return super.match1(proc, value1, context);
 	}
@@ -572,12 +566,12 @@ public class wallpaper16$frame extends ModuleBody
 			return 0;
 
 		case 14: // '\016'
-			if(!(value1 instanceof wallpaper16))
+			if(!(value1 instanceof Component))
 			{
 				return -786431;
 			}
 			context.value1 = value1;
-			if(!(value2 instanceof Component))
+			if(!(value2 instanceof String))
 			{
 				return -786430;
 			}
@@ -587,7 +581,7 @@ public class wallpaper16$frame extends ModuleBody
 				return -786429;
 			}
 			context.value3 = value3;
-			if(!(value4 instanceof String))
+			if(!(value4 instanceof Object[]))
 			{
 				return -786428;
 			} else
@@ -598,24 +592,20 @@ public class wallpaper16$frame extends ModuleBody
 				return 0;
 			}
 
-		// For selector 15, the fourth argument is accepted without a type check.
+		// For selector 15, the third argument is accepted without a type check.
 		case 15: // '\017'
-			if(!(value1 instanceof wallpaper16))
+			if(!(value1 instanceof Component))
 			{
 				return -786431;
 			}
 			context.value1 = value1;
-			if(!(value2 instanceof Component))
+			if(!(value2 instanceof String))
 			{
 				return -786430;
 			}
 			context.value2 = value2;
-			if(!(value3 instanceof String))
-			{
-				return -786429;
-			}
 			context.value3 = value3;
-			if(1 != 0)
+			if(value4 instanceof Object[])
 			{
 				context.value4 = value4;
 				context.proc = proc;

@@ -119,13 +119,8 @@ public class wallpaper18$frame extends ModuleBody {
       return -786431;
     case 11: 
     case 12: 
-      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 13: 
-      if ((arg instanceof wallpaper18))
-      {
-        context.value1 = arg;context.proc = method;context.pc = 1;return 0;
-      }
-      return -786431;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     default: 
       // Unknown selectors go to the superclass so they are never accepted here by default.
       return super.match1(method, arg, context);
@@ -354,7 +349,7 @@ public class wallpaper18$frame extends ModuleBody {
     switch (method.selector)
     {
     case 15: 
-      if (!(first instanceof wallpaper18)) {
+      if (!(first instanceof Component)) {
         // The rejection code goes up by one for each later argument position: -786431 for the
         // first, -786430 for the second, and so on.
         return -786431;
@@ -362,23 +357,23 @@ public class wallpaper18$frame extends ModuleBody {
       // Each argument is stored as soon as it passes its check, so a rejected call can leave
       // earlier value fields already written in context.
       context.value1 = first;
-      if (!(second instanceof Component)) {
+      if (!(second instanceof String)) {
         return -786430;
       }
       context.value2 = second;
-      if (!(third instanceof String)) {
-        return -786429;
-      }
-      context.value3 = third;
       // Any value is accepted as the boolean argument.
+      context.value3 = third;
+      if (!(fourth instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = fourth;context.proc = method;context.pc = 4;
       return 0;
     case 14: 
-      if (!(first instanceof wallpaper18)) {
+      if (!(first instanceof Component)) {
         return -786431;
       }
       context.value1 = first;
-      if (!(second instanceof Component)) {
+      if (!(second instanceof String)) {
         return -786430;
       }
       context.value2 = second;
@@ -386,7 +381,7 @@ public class wallpaper18$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = third;
-      if (!(fourth instanceof String)) {
+      if (!(fourth instanceof Object[])) {
         return -786428;
       }
       context.value4 = fourth;context.proc = method;context.pc = 4;

@@ -155,10 +155,6 @@ public class wallpaper19$frame extends ModuleBody
       return 0;
 
     case 13:
-      if (!(paramObject instanceof wallpaper19))
-      {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = moduleMethod;
       paramCallContext.pc = 1;
@@ -438,16 +434,16 @@ public class wallpaper19$frame extends ModuleBody
     // argument that fails: -786431 for the first, -786430 for the second, -786429 for the third,
     // -786428 for the fourth.
     case 14:
-      if (paramObject1 instanceof wallpaper19)
+      if (paramObject1 instanceof Component)
       {
         paramCallContext.value1 = paramObject1;
-        if (paramObject2 instanceof Component)
+        if (paramObject2 instanceof String)
         {
           paramCallContext.value2 = paramObject2;
           if (paramObject3 instanceof String)
           {
             paramCallContext.value3 = paramObject3;
-            if (paramObject4 instanceof String)
+            if (paramObject4 instanceof Object[])
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = moduleMethod;
@@ -463,16 +459,16 @@ public class wallpaper19$frame extends ModuleBody
       return -786431;
 
     case 15:
-      if (paramObject1 instanceof wallpaper19)
+      if (paramObject1 instanceof Component)
       {
         paramCallContext.value1 = paramObject1;
-        if (paramObject2 instanceof Component)
+        if (paramObject2 instanceof String)
         {
           paramCallContext.value2 = paramObject2;
-          if (paramObject3 instanceof String)
+          if (true)
           {
             paramCallContext.value3 = paramObject3;
-            if (true)
+            if (paramObject4 instanceof Object[])
               {
                 paramCallContext.value4 = paramObject4;
                 paramCallContext.proc = moduleMethod;

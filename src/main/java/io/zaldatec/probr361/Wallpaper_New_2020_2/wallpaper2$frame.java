@@ -230,12 +230,11 @@ public class wallpaper2$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 14:
-            // Only a wallpaper2 instance passes as the first argument for selectors 14 and 15.
-            if (!(arg1 instanceof wallpaper2)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -243,7 +242,7 @@ public class wallpaper2$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
@@ -251,19 +250,19 @@ public class wallpaper2$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 15:
-            if (!(arg1 instanceof wallpaper2)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
+            if (1 == 0) {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (1 == 0) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
@@ -365,11 +364,6 @@ public class wallpaper2$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         case 13:
-            // Selector 13 accepts only a wallpaper2 instance, while selectors 11 and 12 accept any
-            // object.
-            if (!(arg1 instanceof wallpaper2)) {
-                return -786431;
-            }
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;

@@ -150,10 +150,6 @@ public class wallpaper6$frame extends ModuleBody
       context.pc = 1;
       break;
     case 13: 
-      // Selector 13 accepts only a wallpaper6 instance as its argument.
-      if (!(arg instanceof wallpaper6)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -424,11 +420,11 @@ public class wallpaper6$frame extends ModuleBody
       context.pc = 4;
       break;
     case 14: 
-      if (!(arg1 instanceof wallpaper6)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -436,7 +432,7 @@ public class wallpaper6$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -444,19 +440,19 @@ public class wallpaper6$frame extends ModuleBody
       context.pc = 4;
       break;
     case 15: 
-      // Selector 15 checks three arguments. arg4 is stored without a check.
-      if (!(arg1 instanceof wallpaper6)) {
+      // Selector 15 checks three arguments. arg3 is stored without a check.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -273,25 +273,24 @@ public class wallpaper9$frame extends ModuleBody {
       case 14:
         // Each rejection code is one more than the one before it, so the code shows which argument
         // position failed: first, second, third or fourth.
-        if (! (arg1 instanceof wallpaper9)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String)) return -786428;
+        if (! (arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof wallpaper9)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (! (1 != 0)) return -786428;
+        if (! (arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -545,7 +544,7 @@ public class wallpaper9$frame extends ModuleBody {
   }
 
   /**
-   * Only selectors 4, 6 and 13 type-check their single argument. The others accept any object.
+   * Only selectors 4 and 6 type-check their single argument. The others accept any object.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector)
@@ -583,7 +582,6 @@ public class wallpaper9$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (arg1 instanceof wallpaper9)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
