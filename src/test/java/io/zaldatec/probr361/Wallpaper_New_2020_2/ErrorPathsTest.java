@@ -2,6 +2,7 @@ package io.zaldatec.probr361.Wallpaper_New_2020_2;
 
 import static io.zaldatec.probr361.Wallpaper_New_2020_2.Screens.component;
 import static io.zaldatec.probr361.Wallpaper_New_2020_2.Screens.nextStarted;
+import static io.zaldatec.probr361.Wallpaper_New_2020_2.Screens.openWallpaper;
 import static io.zaldatec.probr361.Wallpaper_New_2020_2.Screens.startApp;
 import static io.zaldatec.probr361.Wallpaper_New_2020_2.Screens.tap;
 import static org.junit.Assert.assertEquals;
@@ -110,6 +111,22 @@ public class ErrorPathsTest {
             throw new AssertionError("a string is not a symbol");
         } catch (WrongType expected) {
             assertFalse(home.isFinishing());
+        }
+    }
+
+    @Test
+    public void formProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        for (int n = 0; n <= 20; n++) {
+            Form form = n == 0 ? startApp() : openWallpaper(n);
+            Object share = component(form, "share");
+            assertSame(Boolean.TRUE, ((Procedure) component(form, "dispatchEvent")).apply4(share, "share", "Click", new Object[0]));
+            assertTrue("share started on screen " + n, nextStarted(form) != null);
+            List<Object[]> calls = new ArrayList<>();
+            form.addToFormEnvironment(SimpleSymbol.valueOf("any$Button$Click"), recorder(calls, null));
+            ((Procedure) component(form, "dispatchGenericEvent")).apply4(share, "Click", Boolean.TRUE, new Object[0]);
+            assertEquals(1, calls.size());
+            ((Procedure) component(form, "process$Mnexception")).apply1(new RuntimeException("handler failed"));
+            assertEquals("handler failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         }
     }
 }
