@@ -66,8 +66,8 @@ public class runtime {
     }
 
     /** Calls the component's method of that name and arity, each argument coerced by its type. */
-    public static Object callComponentMethod(Object component, Object method, Object args, Object argTypes) {
-        return invoke(lookupComponent(component), method.toString(), toArray(args), argTypes);
+    public static Object callComponentMethod(Object component, Object methodName, Object args, Object argTypes) {
+        return invoke(lookupComponent(component), methodName.toString(), toArray(args), argTypes);
     }
 
     /** Applies a primitive procedure (join is string-append) to the coerced arguments. */

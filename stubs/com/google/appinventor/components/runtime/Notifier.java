@@ -50,10 +50,10 @@ public class Notifier implements Component {
 
     /**
      * A dialog with a title, a message, the picture imageName from the assets ("" for none) and
-     * up to three buttons (a "" text leaves that button out); any button closes it. The screens
-     * pass (0, "Saving image to your internal storage please wait...", "image16", "Please Check
-     * Your File Manager!", "", "CANCEL", "image16.jpg", true, false). style and secondFlag (0 and
-     * false in every call) change nothing here.
+     * up to three buttons (a "" text leaves that button out); any button closes it. Each screen
+     * passes (0, "Saving image to your internal storage please wait...", "imageN", "Please Check
+     * Your File Manager!", "", "CANCEL", "imageN.jpg", true, false), N being its own picture.
+     * style and secondFlag (0 and false in every call) change nothing here.
      */
     public void CustomChooseDialog(int style, String message, String title, String button1Text, String button2Text,
             String cancelButtonText, String imageName, boolean cancelable, boolean secondFlag) {
