@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The error paths that the screens route, on the home screen. */
+/** The error paths that the screens route, on the home screen, and the form procedures behind them on every screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathsTest {
     /** A handler that records each call's arguments and then throws what it is given, if anything. */

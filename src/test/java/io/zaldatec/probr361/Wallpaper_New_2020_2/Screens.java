@@ -34,16 +34,16 @@ final class Screens {
     }
 
     /** Taps the view of the form's component of that name. */
-    static void tap(Form form, String component) throws Exception {
-        viewOf(form, component).performClick();
+    static void tap(Form form, String name) throws Exception {
+        viewOf(form, name).performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    static View viewOf(Form form, String component) throws Exception {
-        Object c = component(form, component);
-        java.lang.reflect.Field view = c.getClass().getSuperclass().getDeclaredField("view");
-        view.setAccessible(true);
-        return (View) view.get(c);
+    static View viewOf(Form form, String name) throws Exception {
+        Object component = component(form, name);
+        java.lang.reflect.Field viewField = component.getClass().getSuperclass().getDeclaredField("view");
+        viewField.setAccessible(true);
+        return (View) viewField.get(component);
     }
 
     static Object component(Form form, String name) throws Exception {
