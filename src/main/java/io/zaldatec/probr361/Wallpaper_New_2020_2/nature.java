@@ -758,8 +758,7 @@ public class nature extends Form implements Runnable {
 
   // Builds the screen: sets form properties and queues components and event handlers for creation.
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol, and the global environment appends
@@ -1886,8 +1885,8 @@ public class nature extends Form implements Runnable {
    * bound to null still returns null.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean x = this.form$Mnenvironment != null;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -1951,13 +1950,13 @@ public class nature extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // Returns true only when a handler ran without throwing.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison: the event is handled only when the object bound under the registered
       // name is this very component. The form itself passes because $define binds it under its own
       // name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1966,8 +1965,8 @@ public class nature extends Form implements Runnable {
           exception.printStackTrace();
           // A PermissionNeeded event raised by the form itself goes to the error alert rather than
           // PermissionDenied, so handling the failure does not raise the same event again.
-          boolean x = (this == componentObject);
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          boolean isFormEvent = (this == componentObject);
+          if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2006,8 +2005,8 @@ public class nature extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = (this == componentObject);
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        boolean isFormEvent = (this == componentObject);
+        if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2182,9 +2181,7 @@ public class nature extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
-      LList list = LList.Empty;
+      LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair;
@@ -2202,9 +2199,9 @@ public class nature extends Form implements Runnable {
           throw new WrongType(e, "symbol->string", 1, car);
         } 
         // Built newest-first and reversed before joining, so the names keep their argument order.
-        list = Pair.make(misc.symbol$To$String(symbol), list);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1145,8 +1144,6 @@ public class wallpaper1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit54, Lit70,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("setwall", runtime.get$Mnproperty.apply2(Lit54, Lit56)), Lit87, "join")), Lit88), Lit7);
-    SimpleSymbol component = Lit89;
-    SimpleSymbol method = Lit90;
     // LList.list1 creates the head pair, and each chain4 appends four elements after the pair it
     // is given and returns the new last pair. The second call therefore continues the list, giving
     // 1 + 4 + 4 = 9 arguments: 0, the four strings, "CANCEL", "image1.jpg", true and false.
@@ -1155,7 +1152,7 @@ public class wallpaper1 extends Form implements Runnable {
         "image1", "Please Check Your File Manager!", ""), "CANCEL", "image1.jpg", Boolean.TRUE, Boolean.FALSE);
     // arguments is the head built above; its nine elements are checked against the nine types in
     // Lit92.
-    return runtime.callComponentMethod(component, method, arguments, Lit92);
+    return runtime.callComponentMethod(Lit89, Lit90, arguments, Lit92);
   }
 
   /**
@@ -1427,12 +1424,12 @@ public class wallpaper1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: the sender must be the very object bound under this name, not just an
       // object with the same name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1611,8 +1608,6 @@ public class wallpaper1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1621,7 +1616,7 @@ public class wallpaper1 extends Form implements Runnable {
         // Names are collected in reverse; reverseInPlace restores argument order before joining.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(append, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

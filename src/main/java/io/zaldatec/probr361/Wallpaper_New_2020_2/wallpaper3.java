@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1100,16 +1099,16 @@ public class wallpaper3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
+        int environmentBit;
         if (form$Mnenvironment == null) {
-            nullFlag = 1;
+            environmentBit = 1;
         } else {
-            nullFlag = 0;
+            environmentBit = 0;
         }
-        // nullFlag ends at 1 when the environment exists and at 2 when it is null. The low bit
-        // tested next is therefore set only for a non-null environment.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
+        // environmentBit ends at 1 when the environment exists and at 2 when it is null. The low
+        // bit tested next is therefore set only for a non-null environment.
+        environmentBit++;
+        boolean hasEnvironment = (environmentBit & 1) != 0;
         // With no environment the condition is false and the default is returned. Otherwise the
         // name must also be bound. The one-argument overload passes FALSE as the default, and
         // callers compare the result against FALSE.
@@ -1180,13 +1179,13 @@ public class wallpaper3 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // An unbound name means no handler exists for this component, so delegation is dropped and
         // no further events for it reach this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check: a handler runs only for the object currently bound under that name.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1232,8 +1231,7 @@ public class wallpaper3 extends Form implements Runnable {
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
                 strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
-        // FALSE is the lookup default and means no such handler is bound. run() binds no any$ name
-        // outside the REPL.
+        // FALSE is the lookup default and means no such handler is bound. run() binds no any$ name.
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
@@ -1381,8 +1379,6 @@ public class wallpaper3 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1390,7 +1386,7 @@ public class wallpaper3 extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
