@@ -37,7 +37,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -184,8 +183,8 @@ public class wallpaper4 extends Form implements Runnable {
   static {
     try {
     // readResolve returns the interned symbol, so this constant is the same object as any other
-    // symbol of that name and environment lookups agree. It declares a checked exception, hence
-    // the rethrow.
+    // symbol of that name and environment lookups agree. The try/rethrow is kept from the compiled
+    // code.
     LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
     } catch (Throwable e) { throw rethrow(e); }
   }
@@ -361,11 +360,11 @@ public class wallpaper4 extends Form implements Runnable {
     } catch (Throwable e) { throw rethrow(e); }
   }
 
-  static final SimpleSymbol NOTIFIER_LENGTH_PROP;
+  static final SimpleSymbol NOTIFIER_LENGTH;
 
   static {
     try {
-    NOTIFIER_LENGTH_PROP = (SimpleSymbol)(new SimpleSymbol("NotifierLength")).readResolve();
+    NOTIFIER_LENGTH = (SimpleSymbol)(new SimpleSymbol("NotifierLength")).readResolve();
     } catch (Throwable e) { throw rethrow(e); }
   }
 
@@ -515,12 +514,12 @@ public class wallpaper4 extends Form implements Runnable {
     } catch (Throwable e) { throw rethrow(e); }
   }
 
-  static final gnu.lists.PairWithPosition MENU_OPEN_SCREEN_LOCATION;
+  static final gnu.lists.PairWithPosition OPEN_SCREEN_TYPES;
 
   static {
-    // Despite the name, this is a one-entry type list (text) for the single argument of the
-    // open-another-screen call in menu$Click.
-    MENU_OPEN_SCREEN_LOCATION = gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
+    // A one-entry type list (text) for the single argument of the open-another-screen call in
+    // menu$Click.
+    OPEN_SCREEN_TYPES = gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
 									573515);
   }
 
@@ -560,19 +559,19 @@ public class wallpaper4 extends Form implements Runnable {
     } catch (Throwable e) { throw rethrow(e); }
   }
 
-  static final gnu.lists.PairWithPosition SHARE_MESSAGE_LOCATION;
+  static final gnu.lists.PairWithPosition SHARE_FILE_TYPES;
 
   static {
     // Type list (text text) for ShareFileWithMessage's two arguments: the file URI and the
     // message.
-    SHARE_MESSAGE_LOCATION = gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
+    SHARE_FILE_TYPES = gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
 												       528943), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail", 528937);
   }
 
-  static final gnu.lists.PairWithPosition SHARE_URI_JOIN_LOCATION;
+  static final gnu.lists.PairWithPosition SHARE_URI_JOIN_TYPES;
 
   static {
-    SHARE_URI_JOIN_LOCATION = gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
+    SHARE_URI_JOIN_TYPES = gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
 												       528813), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail", 528807);
   }
 
@@ -592,19 +591,19 @@ public class wallpaper4 extends Form implements Runnable {
     } catch (Throwable e) { throw rethrow(e); }
   }
 
-  static final gnu.lists.PairWithPosition SHARE_PROPERTY_LOCATION;
+  static final gnu.lists.PairWithPosition SHARE_SAVE_AS_TYPES;
 
   static {
     // Type list (text) for the one argument of Canvas1's SaveAs in share$Click.
-    SHARE_PROPERTY_LOCATION = gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
+    SHARE_SAVE_AS_TYPES = gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
 							      528621);
   }
 
-  static final gnu.lists.PairWithPosition SHARE_JOIN_LOCATION;
+  static final gnu.lists.PairWithPosition SHARE_JOIN_TYPES;
 
   static {
     // Type list (text text) for the join that builds the SaveAs file name in share$Click.
-    SHARE_JOIN_LOCATION = gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
+    SHARE_JOIN_TYPES = gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
 												       528604), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail", 528598);
   }
 
@@ -660,21 +659,21 @@ public class wallpaper4 extends Form implements Runnable {
     } catch (Throwable e) { throw rethrow(e); }
   }
 
-  static final gnu.lists.PairWithPosition SAVE_ARG_TYPES;
+  static final gnu.lists.PairWithPosition DIALOG_TYPES;
 
   static {
     // These are the nine argument types for CustomChooseDialog in save$Click: one number, six
     // texts and two booleans, in that order. The argument list built there must match them
     // position by position.
-    SAVE_ARG_TYPES = gnu.lists.PairWithPosition.make(NUMBER_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(BOOLEAN_TYPE, gnu.lists.PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
+    DIALOG_TYPES = gnu.lists.PairWithPosition.make(NUMBER_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(BOOLEAN_TYPE, gnu.lists.PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
 																																																																   483840), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail", 483832), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail", 483827), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail", 483822), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail", 483817), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail", 483812), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail", 483807), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail", 483802), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail", 483794);
   }
 
-  static final IntNum NOTIFIER_LENGTH;
+  static final IntNum ZERO;
 
   static {
     // Zero, used both as Notifier1's NotifierLength and as the first CustomChooseDialog argument.
-    NOTIFIER_LENGTH = IntNum.make(0);
+    ZERO = IntNum.make(0);
   }
 
   static final SimpleSymbol CUSTOM_CHOOSE_DIALOG;
@@ -693,19 +692,19 @@ public class wallpaper4 extends Form implements Runnable {
     } catch (Throwable e) { throw rethrow(e); }
   }
 
-  static final gnu.lists.PairWithPosition SAVE_PROPERTY_LOCATION;
+  static final gnu.lists.PairWithPosition SAVE_SAVE_AS_TYPES;
 
   static {
     // Type list (text) for the one argument of Canvas1's SaveAs in save$Click.
-    SAVE_PROPERTY_LOCATION = gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
+    SAVE_SAVE_AS_TYPES = gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
 							     483565);
   }
 
-  static final gnu.lists.PairWithPosition SAVE_JOIN_LOCATION;
+  static final gnu.lists.PairWithPosition SAVE_JOIN_TYPES;
 
   static {
     // Type list (text text) for the join that builds the SaveAs file name in save$Click.
-    SAVE_JOIN_LOCATION = gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
+    SAVE_JOIN_TYPES = gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
 												      483548), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail", 483542);
   }
 
@@ -789,10 +788,10 @@ public class wallpaper4 extends Form implements Runnable {
     } catch (Throwable e) { throw rethrow(e); }
   }
 
-  static final gnu.lists.PairWithPosition SETWALL_URI_JOIN_LOCATION;
+  static final gnu.lists.PairWithPosition SETWALL_URI_JOIN_TYPES;
 
   static {
-    SETWALL_URI_JOIN_LOCATION = gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
+    SETWALL_URI_JOIN_TYPES = gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
 												       393624), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail", 393618);
   }
 
@@ -812,19 +811,19 @@ public class wallpaper4 extends Form implements Runnable {
     } catch (Throwable e) { throw rethrow(e); }
   }
 
-  static final gnu.lists.PairWithPosition SETWALL_PROPERTY_LOCATION;
+  static final gnu.lists.PairWithPosition SETWALL_SAVE_AS_TYPES;
 
   static {
     // Type list (text) for the one argument of Canvas1's SaveAs in setwall$Click.
-    SETWALL_PROPERTY_LOCATION = gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
+    SETWALL_SAVE_AS_TYPES = gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
 							       393453);
   }
 
-  static final gnu.lists.PairWithPosition SETWALL_JOIN_LOCATION;
+  static final gnu.lists.PairWithPosition SETWALL_JOIN_TYPES;
 
   static {
     // Type list (text text) for the join that builds the SaveAs file name in setwall$Click.
-    SETWALL_JOIN_LOCATION = gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
+    SETWALL_JOIN_TYPES = gnu.lists.PairWithPosition.make(TEXT_TYPE, gnu.lists.PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail",
 												       393436), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper4.yail", 393430);
   }
 
@@ -1345,12 +1344,11 @@ public class wallpaper4 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Component objects and handler procedures are bound here, under the form name.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    Object[] tmpList; tmpList = new Object[2];
-    tmpList[0] = misc.symbol$To$String(FORM_NAME);
-    Object[] tmpList0; tmpList0 = tmpList;
-    tmpList0[1] = "-global-vars";
+    Object[] nameParts; nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(FORM_NAME);
+    nameParts[1] = "-global-vars";
     // Global variables get their own environment, named "wallpaper4-global-vars".
-    FString envName; envName = strings.stringAppend(tmpList0);
+    FString envName; envName = strings.stringAppend(nameParts);
     global$Mnvar$Mnenvironment = Environment.make((envName == null ? null : envName.toString()));
     wallpaper4 = null;
     form$Mnname$Mnsymbol = FORM_NAME;
@@ -1740,11 +1738,11 @@ public class wallpaper4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
         runtime.callComponentMethod(CANVAS1, SAVE_AS,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("setwall", runtime.get$Mnproperty.apply2(CANVAS1, BACKGROUND_IMAGE)), SETWALL_JOIN_LOCATION, "join")),
-            SETWALL_PROPERTY_LOCATION), TEXT_TYPE);
+                LList.list2("setwall", runtime.get$Mnproperty.apply2(CANVAS1, BACKGROUND_IMAGE)), SETWALL_JOIN_TYPES, "join")),
+            SETWALL_SAVE_AS_TYPES), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
         runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("file://", runtime.get$Mnproperty.apply2(LABEL1, TEXT)), SETWALL_URI_JOIN_LOCATION, "join"), TEXT_TYPE);
+            LList.list2("file://", runtime.get$Mnproperty.apply2(LABEL1, TEXT)), SETWALL_URI_JOIN_TYPES, "join"), TEXT_TYPE);
     // Action and DataType were set in activityStarter1Body(); only DataUri changes on each click.
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
@@ -1789,16 +1787,16 @@ public class wallpaper4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
         runtime.callComponentMethod(CANVAS1, SAVE_AS,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("setwall", runtime.get$Mnproperty.apply2(CANVAS1, BACKGROUND_IMAGE)), SAVE_JOIN_LOCATION, "join")),
-            SAVE_PROPERTY_LOCATION), TEXT_TYPE);
+                LList.list2("setwall", runtime.get$Mnproperty.apply2(CANVAS1, BACKGROUND_IMAGE)), SAVE_JOIN_TYPES, "join")),
+            SAVE_SAVE_AS_TYPES), TEXT_TYPE);
     // Arguments of the CustomChooseDialog call, chained onto the first pair.
-    Pair dialogArgs = LList.list1(NOTIFIER_LENGTH);
+    Pair dialogArgs = LList.list1(ZERO);
     // chain4 appends four items after the given pair and returns the last one, so the second call
-    // continues the list. That makes nine arguments in all, matching SAVE_ARG_TYPES one for one.
+    // continues the list. That makes nine arguments in all, matching DIALOG_TYPES one for one.
     LList.chain4(LList.chain4(dialogArgs, "Saving image to your internal storage please wait...",
         "image4", "Please Check Your File Manager!", ""), "CANCEL", "image4.jpg", Boolean.TRUE, Boolean.FALSE);
     // dialogArgs is the head pair, so after the chain calls it holds all nine arguments.
-    return runtime.callComponentMethod(NOTIFIER1, CUSTOM_CHOOSE_DIALOG, dialogArgs, SAVE_ARG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1, CUSTOM_CHOOSE_DIALOG, dialogArgs, DIALOG_TYPES);
   }
 
   static Object shareReplBody()
@@ -1823,13 +1821,13 @@ public class wallpaper4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
         runtime.callComponentMethod(CANVAS1, SAVE_AS,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("setwall", runtime.get$Mnproperty.apply2(CANVAS1, BACKGROUND_IMAGE)), SHARE_JOIN_LOCATION, "join")),
-            SHARE_PROPERTY_LOCATION), TEXT_TYPE);
+                LList.list2("setwall", runtime.get$Mnproperty.apply2(CANVAS1, BACKGROUND_IMAGE)), SHARE_JOIN_TYPES, "join")),
+            SHARE_SAVE_AS_TYPES), TEXT_TYPE);
     return runtime.callComponentMethod(SHARING1, SHARE_FILE_WITH_MESSAGE,
         LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("file://", runtime.get$Mnproperty.apply2(LABEL1, TEXT)), SHARE_URI_JOIN_LOCATION, "join"),
+            LList.list2("file://", runtime.get$Mnproperty.apply2(LABEL1, TEXT)), SHARE_URI_JOIN_TYPES, "join"),
             "Install more wallpapers app from here: https://play.google.com/store/apps/developer?id=sample.studio"),
-        SHARE_MESSAGE_LOCATION);
+        SHARE_FILE_TYPES);
   }
 
   static Object menuReplBody()
@@ -1849,7 +1847,7 @@ public class wallpaper4 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // "nature" is the name of the home screen.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), MENU_OPEN_SCREEN_LOCATION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), OPEN_SCREEN_TYPES,
 				     "open another screen");
   }
 
@@ -1932,7 +1930,7 @@ public class wallpaper4 extends Form implements Runnable {
                                     NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NOTIFIER1, LINKIFY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH_PROP, NOTIFIER_LENGTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, ZERO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1, TITLE_COLOR, NOTIFIER1_TITLE_COLOR, NUMBER_TYPE);
   }
 
@@ -1942,7 +1940,7 @@ public class wallpaper4 extends Form implements Runnable {
                                     NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NOTIFIER1, LINKIFY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH_PROP, NOTIFIER_LENGTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, ZERO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1, TITLE_COLOR, NOTIFIER1_TITLE_COLOR, NUMBER_TYPE);
   }
 
@@ -1979,9 +1977,8 @@ public class wallpaper4 extends Form implements Runnable {
    * object must be non-null. The result is used to build generic handler names; for a Button it is
    * "Button".
    */
-  public String getSimpleName(Object object)
+  public String getSimpleName(Object component)
   {
-    Object component = object;
     return component.getClass().getSimpleName();
   }
 
@@ -1994,18 +1991,13 @@ public class wallpaper4 extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol name, Object value)
   {
-    Symbol name0 = name;
-    Object value0 = value;
-    Object[] tmpList; tmpList = new Object[4];
-    tmpList[0] = "Adding ~A to env ~A with value ~A";
-    Object[] tmpList0; tmpList0 = tmpList;
-    tmpList0[1] = name0;
-    Object[] tmpList1; tmpList1 = tmpList0;
-    tmpList1[2] = form$Mnenvironment;
-    Object[] tmpList2; tmpList2 = tmpList1;
-    tmpList2[3] = value0;
-    androidLogForm(Format.formatToString(0, tmpList2));
-    form$Mnenvironment.put(name0, value0);
+    Object[] formatArgs; formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -2014,12 +2006,10 @@ public class wallpaper4 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    Symbol name0 = name;
-    Object defaultValue0 = defaultValue;
     boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name0) : hasEnvironment)
-	? form$Mnenvironment.get(name0)
-	: defaultValue0;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+	? form$Mnenvironment.get(name)
+	: defaultValue;
   }
 
   /**
@@ -2035,24 +2025,18 @@ public class wallpaper4 extends Form implements Runnable {
    */
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    Symbol name0 = name;
-    return form$Mnenvironment.isBound(name0);
+    return form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    Symbol name0 = name;
-    Object value0 = value;
-    Object[] tmpList; tmpList = new Object[4];
-    tmpList[0] = "Adding ~A to env ~A with value ~A";
-    Object[] tmpList0; tmpList0 = tmpList;
-    tmpList0[1] = name0;
-    Object[] tmpList1; tmpList1 = tmpList0;
-    tmpList1[2] = global$Mnvar$Mnenvironment;
-    Object[] tmpList2; tmpList2 = tmpList1;
-    tmpList2[3] = value0;
-    androidLogForm(Format.formatToString(0, tmpList2));
-    global$Mnvar$Mnenvironment.put(name0, value0);
+    Object[] formatArgs; formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -2060,9 +2044,7 @@ public class wallpaper4 extends Form implements Runnable {
    */
   public void addToEvents(Object component, Object eventName)
   {
-    Object component0 = component;
-    Object eventName0 = eventName;
-    events$Mnto$Mnregister = lists.cons(lists.cons(component0, eventName0), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -2072,11 +2054,7 @@ public class wallpaper4 extends Form implements Runnable {
    */
   public void addToComponents(Object container, Object type, Object component, Object initThunk)
   {
-    Object container0 = container;
-    Object type0 = type;
-    Object component0 = component;
-    Object initThunk0 = initThunk;
-    components$Mnto$Mncreate = lists.cons(LList.list4(container0, type0, component0, initThunk0), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, type, component, initThunk), components$Mnto$Mncreate);
   }
 
   /**
@@ -2085,9 +2063,7 @@ public class wallpaper4 extends Form implements Runnable {
    */
   public void addToGlobalVars(Object name, Object thunk)
   {
-    Object name0 = name;
-    Object thunk0 = thunk;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name0, thunk0), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -2096,8 +2072,7 @@ public class wallpaper4 extends Form implements Runnable {
    */
   public void addToFormDoAfterCreation(Object thunk)
   {
-    Object thunk0 = thunk;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk0, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -2105,8 +2080,7 @@ public class wallpaper4 extends Form implements Runnable {
    */
   public void sendError(Object error)
   {
-    Object error0 = error;
-    RetValManager.sendError((error0 == null ? null : error0.toString()));
+    RetValManager.sendError((error == null ? null : error.toString()));
   }
 
   /**
@@ -2116,10 +2090,9 @@ public class wallpaper4 extends Form implements Runnable {
   public void processException(Object ex)
   {
     try {
-      Object ex0 = ex;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex0, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-			      ex0 instanceof YailRuntimeError ? ((YailRuntimeError) ex0).getErrorType() : "Runtime Error",
+			      ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 			      "End Application");
     } catch (Throwable e) {
       throw rethrow(e);
@@ -2133,46 +2106,42 @@ public class wallpaper4 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args)
   {
-    Component componentObject0 = componentObject;
-    String componentName0 = componentName;
-    String eventName0 = eventName;
-    Object[] args0 = args;
-    SimpleSymbol component = misc.string$To$Symbol(componentName0);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
     // For an unknown component name, the delegation is removed at the end so events for that name
     // stop coming here.
-    if (isBoundInFormEnvironment(component)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: only the exact instance bound under that name is handled, not another
       // object that reports the same name.
-      if (lookupInFormEnvironment(component) == componentObject0) {
-        Object handler = lookupHandler(componentName0, eventName0);
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed in order, starting from index 0.
-          Scheme.apply.apply2(handler, LList.makeList(args0, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm = this == componentObject0;
+          boolean isThisForm = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Any
           // other permission failure goes to PermissionDenied, with the permission that was
           // needed.
-          if (isThisForm ? IsEqual.apply(eventName0, "PermissionNeeded") : isThisForm)
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
             processException(permissionException);
           else
-            PermissionDenied(componentObject0, eventName0, permissionException.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           return false;
-        } catch (Throwable storedException) {
+        } catch (Throwable exception) {
           // Other failures are logged, printed and shown through processException, and the event
           // counts as unhandled.
-          androidLogForm(storedException.getMessage());
-          storedException.printStackTrace();
-          processException(storedException);
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
           return false;
         }
       } else {
         return false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, componentName0, eventName0);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
   }
@@ -2185,36 +2154,30 @@ public class wallpaper4 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Component componentObject0 = componentObject;
-    String eventName0 = eventName;
-    Object notAlreadyHandled0 = (notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE);
-    Object[] args0 = args;
-    Object[] tmpList; tmpList = new Object[4];
-    tmpList[0] = "any$";
-    Object[] tmpList0; tmpList0 = tmpList;
-    tmpList0[1] = getSimpleName(componentObject0);
-    Object[] tmpList1; tmpList1 = tmpList0;
-    tmpList1[2] = "$";
-    Object[] tmpList2; tmpList2 = tmpList1;
-    tmpList2[3] = eventName0;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(tmpList2));
+    Object notAlreadyHandledFlag = (notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE);
+    Object[] nameParts; nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(componentObject);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
       try {
         // The handler receives the component, then the notAlreadyHandled flag, then the event's
         // own arguments.
-        Scheme.apply.apply2(handler, lists.cons(componentObject0, lists.cons(notAlreadyHandled0, LList.makeList(args0, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandledFlag, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isThisForm = this == componentObject0;
-        if (isThisForm ? IsEqual.apply(eventName0, "PermissionNeeded") : isThisForm)
+        boolean isThisForm = this == componentObject;
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
           processException(permissionException);
         else
-          PermissionDenied(componentObject0, eventName0, permissionException.getPermissionNeeded());
-      } catch (Throwable storedException) {
-        androidLogForm(storedException.getMessage());
-        storedException.printStackTrace();
-        processException(storedException);
+          PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
   }
 
@@ -2224,11 +2187,9 @@ public class wallpaper4 extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object componentName0 = componentName;
-    Object eventName0 = eventName;
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        componentName0 == null ? null : componentName0.toString(),
-        eventName0 == null ? null : eventName0.toString())));
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -2332,17 +2293,15 @@ public class wallpaper4 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args)
   {
     try {
-      LList arg0 = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
-      LList r = LList.Empty;
-      for (Object x = arg0; x != LList.Empty; x = ((Pair) x).getCdr()) {
-        Symbol symbol0 = (Symbol) ((Pair) x).getCar();
+      LList symbols = LList.makeList(args, 0);
+      LList names = LList.Empty;
+      for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Symbol symbol = (Symbol) ((Pair) rest).getCar();
         // The names are collected in reverse and flipped once with reverseInPlace, which keeps the
         // argument order.
-        r = Pair.make(misc.symbol$To$String(symbol0), r);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(r)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -2351,198 +2310,80 @@ public class wallpaper4 extends Form implements Runnable {
   public wallpaper4()
   {
     ModuleInfo.register(this);
-    wallpaper4$frame $main; $main = new wallpaper4$frame();
-    $main.$main = this;
-    final ModuleMethod $instance;
+    wallpaper4$frame frame; frame = new wallpaper4$frame();
+    frame.$main = this;
     // The second argument is the selector that tells wallpaper4$frame which body to run; selectors
     // must stay unique. The last argument encodes arity as min | max << 12, so 4097 = 1 | 1 << 12
     // takes exactly one argument.
-    $instance = new ModuleMethod($main, 1, GET_SIMPLE_NAME, 4097);
-    get$Mnsimple$Mnname = $instance;
-    final ModuleMethod $instance0;
-    $instance0 = new ModuleMethod($main, 2, ANDROID_LOG_FORM, 4097);
-    android$Mnlog$Mnform = $instance0;
-    final ModuleMethod $instance1;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
     // 8194 = 2 | 2 << 12: exactly two arguments.
-    $instance1 = new ModuleMethod($main, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
-    add$Mnto$Mnform$Mnenvironment = $instance1;
-    final ModuleMethod $instance2;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 1 | 2 << 12: one or two arguments, matching the optional default of
     // lookupInFormEnvironment.
-    $instance2 = new ModuleMethod($main, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    lookup$Mnin$Mnform$Mnenvironment = $instance2;
-    final ModuleMethod $instance3;
-    $instance3 = new ModuleMethod($main, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = $instance3;
-    final ModuleMethod $instance4;
-    $instance4 = new ModuleMethod($main, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = $instance4;
-    final ModuleMethod $instance5;
-    $instance5 = new ModuleMethod($main, 8, ADD_TO_EVENTS, 8194);
-    add$Mnto$Mnevents = $instance5;
-    final ModuleMethod $instance6;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
     // 16388 = 4 | 4 << 12: exactly four arguments.
-    $instance6 = new ModuleMethod($main, 9, ADD_TO_COMPONENTS, 16388);
-    add$Mnto$Mncomponents = $instance6;
-    final ModuleMethod $instance7;
-    $instance7 = new ModuleMethod($main, 10, ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnglobal$Mnvars = $instance7;
-    final ModuleMethod $instance8;
-    $instance8 = new ModuleMethod($main, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = $instance8;
-    final ModuleMethod $instance9;
-    $instance9 = new ModuleMethod($main, 12, SEND_ERROR, 4097);
-    send$Mnerror = $instance9;
-    final ModuleMethod $instance10;
-    $instance10 = new ModuleMethod($main, 13, "process-exception", 4097);
-    process$Mnexception = $instance10;
-    final ModuleMethod $instance11;
-    $instance11 = new ModuleMethod($main, 14, DISPATCH_EVENT, 16388);
-    dispatchEvent = $instance11;
-    final ModuleMethod $instance12;
-    $instance12 = new ModuleMethod($main, 15, DISPATCH_GENERIC_EVENT, 16388);
-    dispatchGenericEvent = $instance12;
-    final ModuleMethod $instance13;
-    $instance13 = new ModuleMethod($main, 16, LOOKUP_HANDLER, 8194);
-    lookup$Mnhandler = $instance13;
-    final ModuleMethod $instance14;
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
+    final ModuleMethod nullValueMethod;
     // Unnamed thunks have arity 0 and take no arguments.
-    $instance14 = new ModuleMethod($main, 17, null, 0);
-    $instance14.setProperty("source-location",
+    nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location",
 			    "/tmp/runtime5383615879209385212.scm:615");
-    nullValueThunk = $instance14;
-    final ModuleMethod $instance15;
-    $instance15 = new ModuleMethod($main, 18, "$define", 0);
-    $define = $instance15;
-    final ModuleMethod $instance16;
-    $instance16 = new ModuleMethod($main, 19, null, 0);
-    formInitThunk = $instance16;
-    final ModuleMethod $instance17;
-    $instance17 = new ModuleMethod($main, 20, WALLPAPER4_INITIALIZE, 0);
-    wallpaper4$Initialize = $instance17;
-    final ModuleMethod $instance18;
-    $instance18 = new ModuleMethod($main, 21, null, 0);
-    horizontalArrangement1ReplThunk = $instance18;
-    final ModuleMethod $instance19;
-    $instance19 = new ModuleMethod($main, 22, null, 0);
-    horizontalArrangement1Thunk = $instance19;
-    final ModuleMethod $instance20;
-    $instance20 = new ModuleMethod($main, 23, null, 0);
-    facebookBanner1ReplThunk = $instance20;
-    final ModuleMethod $instance21;
-    $instance21 = new ModuleMethod($main, 24, null, 0);
-    facebookBanner1Thunk = $instance21;
-    final ModuleMethod $instance22;
-    $instance22 = new ModuleMethod($main, 25, FACEBOOK_BANNER1_AD_LOADED, 0);
-    Facebook_Banner1$AdLoaded = $instance22;
-    final ModuleMethod $instance23;
-    $instance23 = new ModuleMethod($main, 26, null, 0);
-    space2ReplThunk = $instance23;
-    final ModuleMethod $instance24;
-    $instance24 = new ModuleMethod($main, 27, null, 0);
-    space2Thunk = $instance24;
-    final ModuleMethod $instance25;
-    $instance25 = new ModuleMethod($main, 28, null, 0);
-    horizontalArrangement2ReplThunk = $instance25;
-    final ModuleMethod $instance26;
-    $instance26 = new ModuleMethod($main, 29, null, 0);
-    horizontalArrangement2Thunk = $instance26;
-    final ModuleMethod $instance27;
-    $instance27 = new ModuleMethod($main, 30, null, 0);
-    canvas1ReplThunk = $instance27;
-    final ModuleMethod $instance28;
-    $instance28 = new ModuleMethod($main, 31, null, 0);
-    canvas1Thunk = $instance28;
-    final ModuleMethod $instance29;
-    $instance29 = new ModuleMethod($main, 32, null, 0);
-    setwallReplThunk = $instance29;
-    final ModuleMethod $instance30;
-    $instance30 = new ModuleMethod($main, 33, null, 0);
-    setwallThunk = $instance30;
-    final ModuleMethod $instance31;
-    $instance31 = new ModuleMethod($main, 34, SETWALL_CLICK, 0);
-    setwall$Click = $instance31;
-    final ModuleMethod $instance32;
-    $instance32 = new ModuleMethod($main, 35, null, 0);
-    horizontalArrangement3ReplThunk = $instance32;
-    final ModuleMethod $instance33;
-    $instance33 = new ModuleMethod($main, 36, null, 0);
-    horizontalArrangement3Thunk = $instance33;
-    final ModuleMethod $instance34;
-    $instance34 = new ModuleMethod($main, 37, null, 0);
-    saveReplThunk = $instance34;
-    final ModuleMethod $instance35;
-    $instance35 = new ModuleMethod($main, 38, null, 0);
-    saveThunk = $instance35;
-    final ModuleMethod $instance36;
-    $instance36 = new ModuleMethod($main, 39, SAVE_CLICK, 0);
-    save$Click = $instance36;
-    final ModuleMethod $instance37;
-    $instance37 = new ModuleMethod($main, 40, null, 0);
-    shareReplThunk = $instance37;
-    final ModuleMethod $instance38;
-    $instance38 = new ModuleMethod($main, 41, null, 0);
-    shareThunk = $instance38;
-    final ModuleMethod $instance39;
-    $instance39 = new ModuleMethod($main, 42, SHARE_CLICK, 0);
-    share$Click = $instance39;
-    final ModuleMethod $instance40;
-    $instance40 = new ModuleMethod($main, 43, null, 0);
-    menuReplThunk = $instance40;
-    final ModuleMethod $instance41;
-    $instance41 = new ModuleMethod($main, 44, null, 0);
-    menuThunk = $instance41;
-    final ModuleMethod $instance42;
-    $instance42 = new ModuleMethod($main, 45, MENU_CLICK, 0);
-    menu$Click = $instance42;
-    final ModuleMethod $instance43;
-    $instance43 = new ModuleMethod($main, 46, null, 0);
-    space1ReplThunk = $instance43;
-    final ModuleMethod $instance44;
-    $instance44 = new ModuleMethod($main, 47, null, 0);
-    space1Thunk = $instance44;
-    final ModuleMethod $instance45;
-    $instance45 = new ModuleMethod($main, 48, null, 0);
-    horizontalArrangement4ReplThunk = $instance45;
-    final ModuleMethod $instance46;
-    $instance46 = new ModuleMethod($main, 49, null, 0);
-    horizontalArrangement4Thunk = $instance46;
-    final ModuleMethod $instance47;
-    $instance47 = new ModuleMethod($main, 50, null, 0);
-    facebookBanner2ReplThunk = $instance47;
-    final ModuleMethod $instance48;
-    $instance48 = new ModuleMethod($main, 51, null, 0);
-    facebookBanner2Thunk = $instance48;
-    final ModuleMethod $instance49;
-    $instance49 = new ModuleMethod($main, 52, FACEBOOK_BANNER2_AD_LOADED, 0);
-    Facebook_Banner2$AdLoaded = $instance49;
-    final ModuleMethod $instance50;
-    $instance50 = new ModuleMethod($main, 53, null, 0);
-    label1ReplThunk = $instance50;
-    final ModuleMethod $instance51;
-    $instance51 = new ModuleMethod($main, 54, null, 0);
-    label1Thunk = $instance51;
-    final ModuleMethod $instance52;
-    $instance52 = new ModuleMethod($main, 55, null, 0);
-    activityStarter1ReplThunk = $instance52;
-    final ModuleMethod $instance53;
-    $instance53 = new ModuleMethod($main, 56, null, 0);
-    activityStarter1Thunk = $instance53;
-    final ModuleMethod $instance54;
-    $instance54 = new ModuleMethod($main, 57, null, 0);
-    notifier1ReplThunk = $instance54;
-    final ModuleMethod $instance55;
-    $instance55 = new ModuleMethod($main, 58, null, 0);
-    notifier1Thunk = $instance55;
-    final ModuleMethod $instance56;
-    $instance56 = new ModuleMethod($main, 59, null, 0);
-    facebookInterstitial1ReplThunk = $instance56;
-    final ModuleMethod $instance57;
-    $instance57 = new ModuleMethod($main, 60, null, 0);
-    facebookInterstitial1Thunk = $instance57;
-    final ModuleMethod $instance58;
-    $instance58 = new ModuleMethod($main, 61, FACEBOOK_INTERSTITIAL1_AD_LOADED, 0);
-    Facebook_Interstitial1$AdLoaded = $instance58;
+    nullValueThunk = nullValueMethod;
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    formInitThunk = new ModuleMethod(frame, 19, null, 0);
+    wallpaper4$Initialize = new ModuleMethod(frame, 20, WALLPAPER4_INITIALIZE, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+    facebookBanner1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    facebookBanner1Thunk = new ModuleMethod(frame, 24, null, 0);
+    Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, FACEBOOK_BANNER1_AD_LOADED, 0);
+    space2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    space2Thunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 29, null, 0);
+    canvas1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    canvas1Thunk = new ModuleMethod(frame, 31, null, 0);
+    setwallReplThunk = new ModuleMethod(frame, 32, null, 0);
+    setwallThunk = new ModuleMethod(frame, 33, null, 0);
+    setwall$Click = new ModuleMethod(frame, 34, SETWALL_CLICK, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 36, null, 0);
+    saveReplThunk = new ModuleMethod(frame, 37, null, 0);
+    saveThunk = new ModuleMethod(frame, 38, null, 0);
+    save$Click = new ModuleMethod(frame, 39, SAVE_CLICK, 0);
+    shareReplThunk = new ModuleMethod(frame, 40, null, 0);
+    shareThunk = new ModuleMethod(frame, 41, null, 0);
+    share$Click = new ModuleMethod(frame, 42, SHARE_CLICK, 0);
+    menuReplThunk = new ModuleMethod(frame, 43, null, 0);
+    menuThunk = new ModuleMethod(frame, 44, null, 0);
+    menu$Click = new ModuleMethod(frame, 45, MENU_CLICK, 0);
+    space1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    space1Thunk = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 49, null, 0);
+    facebookBanner2ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    facebookBanner2Thunk = new ModuleMethod(frame, 51, null, 0);
+    Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 52, FACEBOOK_BANNER2_AD_LOADED, 0);
+    label1ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    label1Thunk = new ModuleMethod(frame, 54, null, 0);
+    activityStarter1ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    activityStarter1Thunk = new ModuleMethod(frame, 56, null, 0);
+    notifier1ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    notifier1Thunk = new ModuleMethod(frame, 58, null, 0);
+    facebookInterstitial1ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    facebookInterstitial1Thunk = new ModuleMethod(frame, 60, null, 0);
+    Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, FACEBOOK_INTERSTITIAL1_AD_LOADED, 0);
   }
 
   /**
@@ -2553,7 +2394,7 @@ public class wallpaper4 extends Form implements Runnable {
   public void run()
   {
     CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
+    Consumer savedConsumer = $ctx.consumer;
     // Values written by the body, such as those from Values.writeValues in run(CallContext), are
     // dropped.
     $ctx.consumer = VoidConsumer.instance;
@@ -2564,7 +2405,7 @@ public class wallpaper4 extends Form implements Runnable {
     } catch (Throwable e) {
       failure = e;
     }
-    ModuleBody.runCleanup($ctx, failure, $result);
+    ModuleBody.runCleanup($ctx, failure, savedConsumer);
   }
 
   // Rethrows any throwable without declaring it.
