@@ -25,61 +25,59 @@ public class nature$frame extends ModuleBody {
    * One-argument calls. Selector 1 sits in the outer switch and the rest in the nested one, which
    * routes the same as a flat switch. Unknown selectors fall through to the superclass.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object object) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
       switch (moduleMethod.selector) {
         case 1: {
-          return this.$main.getSimpleName(object);
+          return this.$main.getSimpleName(arg1);
         }
         default: {
           switch (moduleMethod.selector) {
             case 2: {
-              this.$main.androidLogForm(object);
+              this.$main.androidLogForm(arg1);
               return Values.empty;
             }
             case 4: {
               // Selector 4 also appears in apply2. The argument count picks which
               // lookupInFormEnvironment overload runs, so both entries must keep the same number.
-              nature nature = this.$main;
               Symbol symbol = null;
               // The cast is wrapped so a bad argument surfaces as WrongType naming the procedure
               // and the 1-based argument position, not as a bare ClassCastException.
               try {
-                symbol = (Symbol)object;
+                symbol = (Symbol)arg1;
               }
               catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
               }
-              return nature.lookupInFormEnvironment(symbol);
+              return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-              nature nature = this.$main;
               Symbol symbol = null;
               try {
-                symbol = (Symbol)object;
+                symbol = (Symbol)arg1;
               }
               catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+                throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
               }
               // Boxed to the shared Boolean constants so callers comparing by identity against
               // Boolean.FALSE see the right value.
-              return nature.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11: {
-              this.$main.addToFormDoAfterCreation(object);
+              this.$main.addToFormDoAfterCreation(arg1);
               // Void targets return Values.empty, the no-value result, rather than null.
               return Values.empty;
             }
             case 12: {
-              this.$main.sendError(object);
+              this.$main.sendError(arg1);
               return Values.empty;
             }
             case 13: {
-              this.$main.processException(object);
+              this.$main.processException(arg1);
               return Values.empty;
             }
           }
-          return super.apply1(moduleMethod, object);
+          return super.apply1(moduleMethod, arg1);
         }
       }
     }
@@ -94,23 +92,23 @@ public class nature$frame extends ModuleBody {
    * Type check before a one-argument call. Returning 0 means the call may proceed, and value1,
    * proc and pc are then filled. pc holds the argument count, 1 here.
    */
-  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1: {
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 2: {
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 4: {
-        if (object instanceof Symbol) {
-          callContext.value1 = object;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -120,8 +118,8 @@ public class nature$frame extends ModuleBody {
         return -786431;
       }
       case 6: {
-        if (object instanceof Symbol) {
-          callContext.value1 = object;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -129,87 +127,84 @@ public class nature$frame extends ModuleBody {
         return -786431;
       }
       case 11: {
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 12: {
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 13: {
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
     }
     // Selectors not listed are left to the superclass, which decides how to report them.
-    return super.match1(moduleMethod, object, callContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 
   /**
    * Two-argument calls. Only the first argument is type-checked for the environment selectors; the
    * second is passed through as an Object.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
       switch (moduleMethod.selector) {
         case 3: {
-          nature nature = this.$main;
           Symbol symbol = null;
           try {
-            symbol = (Symbol)object;
+            symbol = (Symbol)arg1;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-form-environment", 1, object);
+            throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
           }
-          nature.addToFormEnvironment(symbol, object2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 4: {
-          nature nature = this.$main;
           Symbol symbol = null;
           try {
-            symbol = (Symbol)object;
+            symbol = (Symbol)arg1;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           }
           // Two-argument form of selector 4, sharing the number with the one-argument form in
           // apply1.
-          return nature.lookupInFormEnvironment(symbol, object2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
-          nature nature = this.$main;
           Symbol symbol = null;
           try {
-            symbol = (Symbol)object;
+            symbol = (Symbol)arg1;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
+            throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           }
-          nature.addToGlobalVarEnvironment(symbol, object2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8: {
-          this.$main.addToEvents(object, object2);
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         }
         case 10: {
-          this.$main.addToGlobalVars(object, object2);
+          this.$main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         }
         case 16: {
           // Returns the handler's result directly, unlike the void entries that return
           // Values.empty.
-          return this.$main.lookupHandler(object, object2);
+          return this.$main.lookupHandler(arg1, arg2);
         }
       }
-      return super.apply2(moduleMethod, object, object2);
+      return super.apply2(moduleMethod, arg1, arg2);
     }
     catch (Throwable throwable) {
       throw nature$frame.rethrow(throwable);
@@ -220,12 +215,12 @@ public class nature$frame extends ModuleBody {
    * Mirrors apply2: selectors 3, 4 and 7 require a Symbol first argument, and the rest accept
    * anything. On success pc is 2.
    */
-  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 3: {
-        if (object instanceof Symbol) {
-          callContext.value1 = object;
-          callContext.value2 = object2;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -233,9 +228,9 @@ public class nature$frame extends ModuleBody {
         return -786431;
       }
       case 4: {
-        if (object instanceof Symbol) {
-          callContext.value1 = object;
-          callContext.value2 = object2;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -243,9 +238,9 @@ public class nature$frame extends ModuleBody {
         return -786431;
       }
       case 7: {
-        if (object instanceof Symbol) {
-          callContext.value1 = object;
-          callContext.value2 = object2;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -253,112 +248,110 @@ public class nature$frame extends ModuleBody {
         return -786431;
       }
       case 8: {
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 10: {
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 16: {
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
     }
-    return super.match2(moduleMethod, object, object2, callContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
 
   /**
-   * Four-argument calls for component registration and event dispatch. Each argument is cast in
-   * order, so the first bad one is the one reported.
+   * Four-argument calls for component registration and event dispatch. Each typed argument is
+   * cast in order, so the first bad one is the one reported.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       switch (moduleMethod.selector) {
         case 9: {
-          this.$main.addToComponents(object, object2, object3, object4);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         }
         case 14: {
-          nature nature = this.$main;
           Component component = null;
           try {
-            component = (Component)object;
+            component = (Component)arg1;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 1, object);
+            throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
           }
-          String string = null;
+          String componentName = null;
           try {
-            string = (String)object2;
+            componentName = (String)arg2;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+            throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
           }
-          String string2 = null;
+          String eventName = null;
           try {
-            string2 = (String)object3;
+            eventName = (String)arg3;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+            throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
           }
-          Object[] objectArray = null;
+          Object[] args = null;
           try {
             // Event arguments must arrive as a Java Object[]; any other container fails here with
             // WrongType at position 4.
-            objectArray = (Object[])object4;
+            args = (Object[])arg4;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+            throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           }
-          return nature.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          nature nature = this.$main;
           Component component = null;
           try {
-            component = (Component)object;
+            component = (Component)arg1;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
           }
-          String string = null;
+          String eventName = null;
           try {
-            string = (String)object2;
+            eventName = (String)arg2;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           }
           // Only the exact Boolean.FALSE instance reads as false. Any other value counts as true,
           // including null and a separately boxed false, because the test is by identity.
-          boolean bl;
+          boolean notAlreadyHandled;
           try {
-            bl = object3 != Boolean.FALSE;
+            notAlreadyHandled = arg3 != Boolean.FALSE;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
           }
-          Object[] objectArray = null;
+          Object[] args = null;
           try {
-            objectArray = (Object[])object4;
+            args = (Object[])arg4;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           }
-          nature.dispatchGenericEvent(component, string, bl, objectArray);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       }
-      return super.apply4(moduleMethod, object, object2, object3, object4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
     catch (Throwable throwable) {
       throw nature$frame.rethrow(throwable);
@@ -369,13 +362,13 @@ public class nature$frame extends ModuleBody {
    * Arguments are stored one at a time as they pass. On a mismatch the earlier valueN fields stay
    * written, so callers must act on the return code alone.
    */
-  public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 9: {
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -383,38 +376,38 @@ public class nature$frame extends ModuleBody {
       // The first failing position determines the code returned. For example, a wrong third
       // argument yields -786429 after value1 and value2 are already set.
       case 14: {
-        if (!(object instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = object;
-        if (!(object2 instanceof String)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
-        callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = object3;
-        if (!(object4 instanceof Object[])) {
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
-        callContext.value4 = object4;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       }
       case 15: {
-        if (!(object instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = object;
-        if (!(object2 instanceof String)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        if (object4 instanceof Object[]) {
-          callContext.value4 = object4;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        if (arg4 instanceof Object[]) {
+          callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
@@ -422,7 +415,7 @@ public class nature$frame extends ModuleBody {
         return -786428;
       }
     }
-    return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
 
   /**

@@ -33,7 +33,6 @@ public class wallpaper1$frame extends ModuleBody {
                 // Selector 4 also appears in apply2. lookup-in-form-environment takes one or two
                 // arguments, and the argument count picks the overload.
                 case 4: {
-                    wallpaper1 wallpaper = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast is reported as a WrongType naming the procedure and the
@@ -42,19 +41,18 @@ public class wallpaper1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg0);
                     }
-                    return wallpaper.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    wallpaper1 wallpaper = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg0;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg0);
                     }
-                    // Returns the shared Boolean constants, so identity tests such as the one
-                    // against Boolean.FALSE in apply4 see the expected object.
-                    return wallpaper.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    // Returns the shared Boolean constants, so callers comparing by identity get
+                    // the expected object.
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg0);
@@ -133,36 +131,33 @@ public class wallpaper1$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    wallpaper1 wallpaper = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg0;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg0);
                     }
-                    wallpaper.addToFormEnvironment(symbol, arg1);
+                    this.$main.addToFormEnvironment(symbol, arg1);
                     return Values.empty;
                 }
                 // Two-argument form of selector 4; the one-argument form is in apply1.
                 case 4: {
-                    wallpaper1 wallpaper = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg0;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg0);
                     }
-                    return wallpaper.lookupInFormEnvironment(symbol, arg1);
+                    return this.$main.lookupInFormEnvironment(symbol, arg1);
                 }
                 case 7: {
-                    wallpaper1 wallpaper = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg0;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg0);
                     }
-                    wallpaper.addToGlobalVarEnvironment(symbol, arg1);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg1);
                     return Values.empty;
                 }
                 case 8:
@@ -235,7 +230,7 @@ public class wallpaper1$frame extends ModuleBody {
     }
 
     /**
-     * Four-argument calls. Each argument is cast separately, so a WrongType names the exact
+     * Four-argument calls. Each typed argument is cast separately, so a WrongType names the exact
      * position, 1 to 4.
      */
     @Override
@@ -246,7 +241,6 @@ public class wallpaper1$frame extends ModuleBody {
                     this.$main.addToComponents(arg0, arg1, arg2, arg3);
                     return Values.empty;
                 case 14: {
-                    wallpaper1 wallpaper = this.$main;
                     Component component;
                     try {
                         component = (Component) arg0;
@@ -271,10 +265,9 @@ public class wallpaper1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg3);
                     }
-                    return wallpaper.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    wallpaper1 wallpaper = this.$main;
                     Component component;
                     try {
                         component = (Component) arg0;
@@ -301,7 +294,7 @@ public class wallpaper1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg3);
                     }
-                    wallpaper.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

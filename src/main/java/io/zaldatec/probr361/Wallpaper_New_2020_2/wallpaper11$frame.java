@@ -24,398 +24,398 @@ public class wallpaper11$frame extends ModuleBody
   @Override
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i;
+    int result;
     // Every selector from 17 to 61 names a procedure with no parameters. The match always succeeds
     // with 0, and apply0 must have a case for each of these selectors.
     switch (method.selector)
     {
     default: 
-      i = super.match0(method, context);
+      result = super.match0(method, context);
       break;
     case 59: 
       context.proc = method;
       // pc records how many arguments were stored in the context, here none, so the later call
       // goes to the apply method of the same arity.
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 60: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 61: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 58: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 57: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 56: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 55: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 54: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 53: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 52: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 51: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 50: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 49: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 48: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 47: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 46: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 45: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 44: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 43: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 42: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 41: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 40: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 39: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 38: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 37: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 36: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 35: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 34: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 33: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 32: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 31: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 30: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 29: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 28: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 27: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 26: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 25: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 24: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 23: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 22: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 21: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 20: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 19: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 18: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 17: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
   
   @Override
   public int match1(ModuleMethod method, Object value1, CallContext context)
   {
-    int i;
+    int result;
     // Each selector accepted here must have a matching case in apply1. Selector 4 is also accepted
     // by match2, so that procedure takes one or two arguments.
     switch (method.selector)
     {
     default: 
-      i = super.match1(method, value1, context);
+      result = super.match1(method, value1, context);
       break;
     case 13: 
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 12: 
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 11: 
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 6: 
       if (!(value1 instanceof Symbol)) {
         // A negative result rejects the call. The codes here step by one per argument position:
-        // -786431 flags value1, and in match4 -786430, -786429 and -786428 flag value2 to value4.
-        // A caller can tell which argument had the wrong type.
-        i = -786431;
+        // -786431 flags value1, and in match4 -786430 and -786429 flag value2 and value3 (value4
+        // is not checked there). A caller can tell which argument had the wrong type.
+        result = -786431;
         break;
       }
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 4: 
       if (!(value1 instanceof Symbol)) {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 2: 
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 1: 
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
   
   @Override
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     default: 
-      i = super.match2(method, value1, value2, context);
+      result = super.match2(method, value1, value2, context);
       break;
     case 16: 
       context.value1 = value1;
       context.value2 = value2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 10: 
       context.value1 = value1;
       context.value2 = value2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 8: 
       context.value1 = value1;
       context.value2 = value2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 7: 
       if (!(value1 instanceof Symbol)) {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
       context.value2 = value2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     // This is the two-argument form of the selector 4 lookup; apply2 passes arg2 on to
     // lookupInFormEnvironment.
     case 4: 
       if (!(value1 instanceof Symbol)) {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
       context.value2 = value2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 3: 
       if (!(value1 instanceof Symbol)) {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
       context.value2 = value2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
   
   @Override
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     default: 
-      i = super.match4(method, value1, value2, value3, value4, context);
+      result = super.match4(method, value1, value2, value3, value4, context);
       break;
     case 15: 
       if (!(value1 instanceof Component)) {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
       // value1 is already stored in the context when this check fails. The negative result makes
       // sure the partly filled context is never run.
       if (!(value2 instanceof String)) {
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = value2;
@@ -424,31 +424,31 @@ public class wallpaper11$frame extends ModuleBody
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
-        i = 0;
+        result = 0;
         break;
       }
-      i = -786428;
+      result = -786428;
       break;
     case 14: 
       if (!(value1 instanceof Component)) {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
       if (!(value2 instanceof String)) {
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String)) {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      result = 0;
       break;
     case 9: 
       // Selector 9 checks none of its four arguments; addToComponents receives them as given.
@@ -458,9 +458,9 @@ public class wallpaper11$frame extends ModuleBody
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
   
   @Override
@@ -590,7 +590,6 @@ public class wallpaper11$frame extends ModuleBody
         return Values.empty;
       case 6: 
       {
-        wallpaper11 wallpaper = $main;
         Symbol symbol;
         try
         {
@@ -606,11 +605,10 @@ public class wallpaper11$frame extends ModuleBody
         }
         // The Java boolean is mapped to the shared Boolean constants, so callers that compare
         // against Boolean.FALSE by identity see the right answer.
-        return wallpaper.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: 
       {
-        wallpaper11 wallpaper = $main;
         Symbol symbol;
         try
         {
@@ -620,7 +618,7 @@ public class wallpaper11$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return wallpaper.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 2: 
         $main.androidLogForm(arg);
@@ -656,7 +654,6 @@ public class wallpaper11$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        wallpaper11 wallpaper = $main;
         Symbol symbol;
         try
         {
@@ -666,12 +663,11 @@ public class wallpaper11$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        wallpaper.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        wallpaper11 wallpaper = $main;
         Symbol symbol;
         try
         {
@@ -681,11 +677,10 @@ public class wallpaper11$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return wallpaper.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 3: 
       {
-        wallpaper11 wallpaper = $main;
         Symbol symbol;
         try
         {
@@ -695,7 +690,7 @@ public class wallpaper11$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        wallpaper.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -717,7 +712,6 @@ public class wallpaper11$frame extends ModuleBody
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15: 
       {
-        wallpaper11 wallpaper = $main;
         Component component;
         try
         {
@@ -757,12 +751,11 @@ public class wallpaper11$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        wallpaper.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        wallpaper11 wallpaper = $main;
         Component component;
         try
         {
@@ -800,7 +793,7 @@ public class wallpaper11$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The returned Boolean reports whether dispatchEvent handled the event.
-        return wallpaper.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9: 
         $main.addToComponents(arg1, arg2, arg3, arg4);

@@ -217,164 +217,164 @@ public class wallpaper12$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod method, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod method, Object arg1, CallContext callContext) {
         switch (method.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 // pc = 1 records that only value1 holds an argument for this call.
                 callContext.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A negative result means no match. It is Kawa's bad-type code (-786432) plus
                     // the 1-based position of the rejected argument, so -786431 names argument 1.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(method, obj, callContext);
+                return super.match1(method, arg1, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod method, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext) {
         switch (method.selector) {
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 // pc = 2 records that value1 and value2 hold the arguments.
                 callContext.pc = 2;
                 return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(method, obj, obj2, callContext);
+                return super.match2(method, arg1, arg2, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = method.selector;
-        if (i == 9) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
-            callContext.value4 = obj4;
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int selector = method.selector;
+        if (selector == 9) {
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = method;
             // Selector 9 stores all four arguments without any type check.
             callContext.pc = 4;
             return 0;
-        } else if (i == 14) {
-            if (!(obj instanceof Component)) {
+        } else if (selector == 14) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            if (!(obj2 instanceof String)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof String)) {
                 // -786432 + 2 = -786430 reports the second argument as the one with the wrong
                 // type.
                 return -786430;
             }
-            callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
                 return -786429;
             }
-            callContext.value3 = obj3;
-            if (!(obj4 instanceof Object[])) {
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
-            callContext.value4 = obj4;
+            callContext.value4 = arg4;
             callContext.proc = method;
             callContext.pc = 4;
             return 0;
-        } else if (i != 15) {
-            return super.match4(method, obj, obj2, obj3, obj4, callContext);
+        } else if (selector != 15) {
+            return super.match4(method, arg1, arg2, arg3, arg4, callContext);
         } else {
-            if (!(obj instanceof Component)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            if (!(obj2 instanceof String)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
-            callContext.value2 = obj2;
+            callContext.value2 = arg2;
             if (1 == 0) {
                 return -786429;
             }
-            callContext.value3 = obj3;
-            if (!(obj4 instanceof Object[])) {
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
-            callContext.value4 = obj4;
+            callContext.value4 = arg4;
             callContext.proc = method;
             callContext.pc = 4;
             return 0;
@@ -483,25 +483,25 @@ public class wallpaper12$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod method, Object obj) {
+    public Object apply1(ModuleMethod method, Object arg1) {
         try {
             switch (method.selector) {
                 case 1:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 3:
                 // Selector 3 only exists with two arguments, so a one-argument call is left to the
                 // superclass.
                 default:
-                    return super.apply1(method, obj);
+                    return super.apply1(method, arg1);
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
@@ -510,13 +510,13 @@ public class wallpaper12$frame extends ModuleBody {
                 // handles them.
                 case 9:
                 case 10:
-                    return super.apply1(method, obj);
+                    return super.apply1(method, arg1);
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Boxes the Java boolean into the shared Boolean constants so that Scheme code
                     // receives an object.
@@ -524,15 +524,15 @@ public class wallpaper12$frame extends ModuleBody {
                 }
                 case 7:
                 case 8:
-                    return super.apply1(method, obj);
+                    return super.apply1(method, arg1);
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
             }
         } catch (Throwable thrown) {
@@ -541,48 +541,48 @@ public class wallpaper12$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod method, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
             switch (method.selector) {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 default:
-                    return super.apply2(method, obj, obj2);
+                    return super.apply2(method, arg1, arg2);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -590,71 +590,69 @@ public class wallpaper12$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            int i = method.selector;
+            int selector = method.selector;
             // Starts as true, and only an explicit false result or flag turns it off.
             boolean handled = true;
-            if (i == 9) {
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+            if (selector == 9) {
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
-            } else if (i == 14) {
-                wallpaper12 wallpaper = this.$main;
+            } else if (selector == 14) {
                 try {
-                    Component component = (Component) obj;
+                    Component component = (Component) arg1;
                     try {
-                        String componentName = (String) obj2;
+                        String componentName = (String) arg2;
                         try {
-                            String eventName = (String) obj3;
+                            String eventName = (String) arg3;
                             try {
                                 // The event arguments must be an actual Object[]. Any other type
                                 // is reported as argument 4.
-                                Object[] args = (Object[]) obj4;
-                                if (!wallpaper.dispatchEvent(component, componentName, eventName, args)) {
+                                Object[] args = (Object[]) arg4;
+                                if (!this.$main.dispatchEvent(component, componentName, eventName, args)) {
                                     handled = false;
                                 }
                                 // The dispatchEvent result goes back to Scheme as Boolean.TRUE or
                                 // Boolean.FALSE.
                                 return handled ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
-                                throw new WrongType(e, "dispatchEvent", 4, obj4);
+                                throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 3, obj3);
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-            } else if (i != 15) {
-                return super.apply4(method, obj, obj2, obj3, obj4);
+            } else if (selector != 15) {
+                return super.apply4(method, arg1, arg2, arg3, arg4);
             } else {
-                wallpaper12 wallpaper = this.$main;
                 try {
-                    Component component = (Component) obj;
+                    Component component = (Component) arg1;
                     try {
                         // For this selector the second argument is the event name, and no
                         // component name is passed.
-                        String eventName = (String) obj2;
+                        String eventName = (String) arg2;
                         // This is an identity test, so only the Boolean.FALSE instance, Scheme #f,
                         // clears the flag. Any other value, including null, leaves handled as
                         // true.
-                        if (obj3 == Boolean.FALSE) {
+                        if (arg3 == Boolean.FALSE) {
                             handled = false;
                         }
                         try {
-                            wallpaper.dispatchGenericEvent(component, eventName, handled, (Object[]) obj4);
+                            this.$main.dispatchGenericEvent(component, eventName, handled, (Object[]) arg4);
                             return Values.empty;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
             }
         } catch (Throwable thrown) {

@@ -12,8 +12,9 @@ import gnu.mapping.WrongType;
 // Dispatches the form's module methods by their selector number.
 public class wallpaper18$frame extends ModuleBody {
   /**
-   * Every apply method dereferences this form, so it must be set before the first call. While it
-   * is null, each call fails with a NullPointerException.
+   * The instance-method selectors call into this form, so it must be set before any of them runs.
+   * While it is null, those calls fail with a NullPointerException. The static selectors in apply0
+   * do not use it.
    */
   wallpaper18 $main;
 
@@ -37,7 +38,6 @@ public class wallpaper18$frame extends ModuleBody {
         break;
       case 4: 
       {
-        wallpaper18 form = this.$main;
         Symbol symbol;
         try
         {
@@ -48,12 +48,11 @@ public class wallpaper18$frame extends ModuleBody {
           // Argument positions in WrongType count from 1.
           throw new WrongType(error, "lookup-in-form-environment", 1, arg);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
       {
-        wallpaper18 form = this.$main;
         Symbol symbol;
         try
         {
@@ -64,8 +63,8 @@ public class wallpaper18$frame extends ModuleBody {
           throw new WrongType(error, "is-bound-in-form-environment", 1, arg);
         }
         // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE so callers can compare
-        // by identity, as the flag check in dispatchGenericEvent does for false.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        // it by identity.
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11: 
@@ -136,7 +135,6 @@ public class wallpaper18$frame extends ModuleBody {
       {
       case 3: 
       {
-        wallpaper18 form = this.$main;
         Symbol symbol;
         try
         {
@@ -146,7 +144,7 @@ public class wallpaper18$frame extends ModuleBody {
         {
           throw new WrongType(error, "add-to-form-environment", 1, first);
         }
-        form.addToFormEnvironment(symbol, second);
+        this.$main.addToFormEnvironment(symbol, second);
         result = Values.empty;
         break;
       }
@@ -154,7 +152,6 @@ public class wallpaper18$frame extends ModuleBody {
       // the caller passes.
       case 4: 
       {
-        wallpaper18 form = this.$main;
         Symbol symbol;
         try
         {
@@ -164,12 +161,11 @@ public class wallpaper18$frame extends ModuleBody {
         {
           throw new WrongType(error, "lookup-in-form-environment", 1, first);
         }
-        result = form.lookupInFormEnvironment(symbol, second);
+        result = this.$main.lookupInFormEnvironment(symbol, second);
         break;
       }
       case 7: 
       {
-        wallpaper18 form = this.$main;
         Symbol symbol;
         try
         {
@@ -179,7 +175,7 @@ public class wallpaper18$frame extends ModuleBody {
         {
           throw new WrongType(error, "add-to-global-var-environment", 1, first);
         }
-        form.addToGlobalVarEnvironment(symbol, second);
+        this.$main.addToGlobalVarEnvironment(symbol, second);
         result = Values.empty;
         break;
       }
@@ -245,7 +241,6 @@ public class wallpaper18$frame extends ModuleBody {
         break;
       case 14: 
       {
-        wallpaper18 form = this.$main;
         Component component;
         try
         {
@@ -284,12 +279,11 @@ public class wallpaper18$frame extends ModuleBody {
         }
         // The boolean from dispatchEvent is boxed to a shared Boolean object, as in the other
         // boolean cases.
-        result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
       {
-        wallpaper18 form = this.$main;
         Component component;
         try
         {
@@ -328,7 +322,7 @@ public class wallpaper18$frame extends ModuleBody {
         {
           throw new WrongType(error, "dispatchGenericEvent", 4, fourth);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
         result = Values.empty;
         break;
       }

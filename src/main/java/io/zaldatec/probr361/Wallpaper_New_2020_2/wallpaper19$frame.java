@@ -26,7 +26,7 @@ public class wallpaper19$frame extends ModuleBody
    * Handles one-argument procedures. Selector 4 is also handled in apply2, so
    * lookup-in-form-environment accepts one or two arguments.
    */
-  public Object apply1 (ModuleMethod moduleMethod, Object paramObject)
+  public Object apply1 (ModuleMethod moduleMethod, Object arg)
   {
     try
     {
@@ -34,10 +34,10 @@ public class wallpaper19$frame extends ModuleBody
       {
 
       case 1:
-        return $main.getSimpleName(paramObject);
+        return $main.getSimpleName(arg);
 
       case 2:
-        $main.androidLogForm(paramObject);
+        $main.androidLogForm(arg);
         // Procedures with no result return Values.empty, so the caller gets "no values" rather
         // than null.
         return Values.empty;
@@ -49,11 +49,11 @@ public class wallpaper19$frame extends ModuleBody
         // and the 1-based argument position, instead of a bare ClassCastException.
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         return $main.lookupInFormEnvironment(symbol);
       }
@@ -63,11 +63,11 @@ public class wallpaper19$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Wraps the Java boolean in the shared Boolean constants, because apply1 must return an
         // object.
@@ -75,19 +75,19 @@ public class wallpaper19$frame extends ModuleBody
       }
 
       case 11:
-        $main.addToFormDoAfterCreation(paramObject);
+        $main.addToFormDoAfterCreation(arg);
         return Values.empty;
 
       case 12:
-        $main.sendError(paramObject);
+        $main.sendError(arg);
         return Values.empty;
 
       case 13:
-        $main.processException(paramObject);
+        $main.processException(arg);
         return Values.empty;
       }
       // Any selector not handled above is passed to ModuleBody unchanged.
-      return super.apply1(moduleMethod, paramObject);
+      return super.apply1(moduleMethod, arg);
     }
 
     catch (Throwable throwable)
@@ -103,71 +103,71 @@ public class wallpaper19$frame extends ModuleBody
    * negative return rejects the call without running it. The set of selectors here must stay the
    * same as in apply1.
    */
-  public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext context)
   {
     switch (moduleMethod.selector)
     {
 
     case 1:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
 
     case 2:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
 
     case 4:
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
       {
-        // Rejects a non-Symbol first argument here, so apply1's cast below never sees one through
+        // Rejects a non-Symbol first argument here, so apply1's cast above never sees one through
         // this path.
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
 
     case 6:
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
 
     case 11:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
 
     case 12:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
 
     case 13:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = moduleMethod;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(moduleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, arg, context);
   }
 
   /**
    * Handles two-argument procedures. Selectors 3, 4 and 7 need a Symbol as their first argument,
    * while the rest take any objects.
    */
-  public Object apply2 (ModuleMethod moduleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2)
   {
     try
     {
@@ -179,13 +179,13 @@ public class wallpaper19$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(symbol, paramObject2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
 
@@ -194,14 +194,14 @@ public class wallpaper19$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // The two-argument form passes its second argument through to lookupInFormEnvironment.
-        return $main.lookupInFormEnvironment(symbol, paramObject2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
 
       case 7:
@@ -209,28 +209,28 @@ public class wallpaper19$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(symbol, paramObject2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
 
       case 8:
-        $main.addToEvents(paramObject1, paramObject2);
+        $main.addToEvents(arg1, arg2);
         return Values.empty;
 
       case 10:
-        $main.addToGlobalVars(paramObject1, paramObject2);
+        $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
 
       case 16:
-        return $main.lookupHandler(paramObject1, paramObject2);
+        return $main.lookupHandler(arg1, arg2);
       }
-      return super.apply2(moduleMethod, paramObject1, paramObject2);
+      return super.apply2(moduleMethod, arg1, arg2);
     }
 
     catch (Throwable throwable)
@@ -242,74 +242,74 @@ public class wallpaper19$frame extends ModuleBody
   /**
    * Only selectors 3, 4 and 7 check a type here. The others accept any pair of objects.
    */
-  public int match2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext context)
   {
     switch (moduleMethod.selector)
     {
 
     case 3:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
       // pc holds the argument count, which matches the applyN that will run the call.
-      paramCallContext.pc = 2;
+      context.pc = 2;
       return 0;
 
     case 4:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
 
     case 7:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
 
     case 8:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
 
     case 10:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
 
     case 16:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
       return 0;
     }
-    return super.match2(moduleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(moduleMethod, arg1, arg2, context);
   }
 
   /**
-   * The four arguments are cast in order, so a bad call reports only the first argument that
+   * The typed arguments are cast in order, so a bad call reports only the first argument that
    * fails, with its position from 1 to 4.
    */
-  public Object apply4 (ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
@@ -317,7 +317,7 @@ public class wallpaper19$frame extends ModuleBody
       {
 
       case 9:
-        $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
 
       case 14:
@@ -327,39 +327,39 @@ public class wallpaper19$frame extends ModuleBody
         Component component;
         try
         {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try
         {
-          componentName = (String)paramObject2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try
         {
           // A null passes this cast, so dispatchEvent can receive a null args array.
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The shared Boolean constants are returned because the Scheme side tests truth by
         // identity, as the notAlreadyHandled check below does.
@@ -373,37 +373,37 @@ public class wallpaper19$frame extends ModuleBody
         Component component;
         try
         {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject2;
+          eventName = (String)arg2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Anything other than #f counts as true
-        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
-      return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
 
     catch (Throwable throwable)
@@ -416,38 +416,38 @@ public class wallpaper19$frame extends ModuleBody
    * Selector 9 accepts any four objects. Selectors 14 and 15 type-check their arguments one at a
    * time.
    */
-  public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     switch (moduleMethod.selector)
     {
 
     case 9:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = moduleMethod;
+      context.pc = 4;
       return 0;
 
     // The nested checks store each argument as it passes. The return value names the first
     // argument that fails: -786431 for the first, -786430 for the second, -786429 for the third,
     // -786428 for the fourth.
     case 14:
-      if (paramObject1 instanceof Component)
+      if (arg1 instanceof Component)
       {
-        paramCallContext.value1 = paramObject1;
-        if (paramObject2 instanceof String)
+        context.value1 = arg1;
+        if (arg2 instanceof String)
         {
-          paramCallContext.value2 = paramObject2;
-          if (paramObject3 instanceof String)
+          context.value2 = arg2;
+          if (arg3 instanceof String)
           {
-            paramCallContext.value3 = paramObject3;
-            if (paramObject4 instanceof Object[])
+            context.value3 = arg3;
+            if (arg4 instanceof Object[])
             {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = moduleMethod;
-              paramCallContext.pc = 4;
+              context.value4 = arg4;
+              context.proc = moduleMethod;
+              context.pc = 4;
               return 0;
             }
             return -786428;
@@ -459,20 +459,20 @@ public class wallpaper19$frame extends ModuleBody
       return -786431;
 
     case 15:
-      if (paramObject1 instanceof Component)
+      if (arg1 instanceof Component)
       {
-        paramCallContext.value1 = paramObject1;
-        if (paramObject2 instanceof String)
+        context.value1 = arg1;
+        if (arg2 instanceof String)
         {
-          paramCallContext.value2 = paramObject2;
+          context.value2 = arg2;
           if (true)
           {
-            paramCallContext.value3 = paramObject3;
-            if (paramObject4 instanceof Object[])
+            context.value3 = arg3;
+            if (arg4 instanceof Object[])
               {
-                paramCallContext.value4 = paramObject4;
-                paramCallContext.proc = moduleMethod;
-                paramCallContext.pc = 4;
+                context.value4 = arg4;
+                context.proc = moduleMethod;
+                context.pc = 4;
                 return 0;
               }
             return -786428;
@@ -483,7 +483,7 @@ public class wallpaper19$frame extends ModuleBody
       }
       return -786431;
     }
-    return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, context);
   }
 
   /**
@@ -640,238 +640,238 @@ public class wallpaper19$frame extends ModuleBody
    * Zero-argument calls have nothing to type-check, so every listed selector is accepted with pc
    * 0. This list must cover every selector in apply0.
    */
-  public int match0(ModuleMethod moduleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext context)
   {
     switch (moduleMethod.selector)
     {
 
     case 17:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 18:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 19:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 20:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 21:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 22:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 23:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 24:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 25:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 26:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 27:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 28:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 29:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 30:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 31:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 32:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 33:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 34:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 35:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 36:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 37:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 38:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 39:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 40:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 41:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 42:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 43:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 44:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 45:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 46:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 47:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 48:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 49:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 50:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 51:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 52:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 53:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 54:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 55:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 56:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 57:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 58:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 59:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 60:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
 
     case 61:
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      context.proc = moduleMethod;
+      context.pc = 0;
       return 0;
     }
     // Any selector not listed above is left to ModuleBody.
-    return super.match0(moduleMethod, paramCallContext);
+    return super.match0(moduleMethod, context);
   }
 
   // Rethrows any throwable unchecked, without wrapping it

@@ -48,8 +48,8 @@ public class wallpaper2$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
@@ -57,8 +57,8 @@ public class wallpaper2$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
@@ -143,8 +143,8 @@ public class wallpaper2$frame extends ModuleBody {
     }
 
     /**
-     * Four-argument calls. Selectors 14 and 15 cast each argument in order, so the first bad one
-     * is the one reported.
+     * Four-argument calls. Selectors 14 and 15 cast their typed arguments in order, so the first
+     * bad one is the one reported. The third argument of 15, the flag, is not cast.
      */
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
@@ -162,20 +162,20 @@ public class wallpaper2$frame extends ModuleBody {
                 String componentName;
                 try {
                     componentName = (String)arg2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String)arg3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     args = (Object[])arg4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The Java boolean is turned into the shared Boolean constants, so callers can
                 // compare the result by identity.
@@ -185,14 +185,14 @@ public class wallpaper2$frame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component)arg1;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName;
                 try {
                     eventName = (String)arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Follows the Scheme rule that only false counts as false. The test compares
                 // references, so null, any other object, and any Boolean instance that is not
@@ -201,8 +201,8 @@ public class wallpaper2$frame extends ModuleBody {
                 Object[] args;
                 try {
                     args = (Object[])arg4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
@@ -301,8 +301,8 @@ public class wallpaper2$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The result is boxed into the shared Boolean constants, like the dispatchEvent
                 // result.

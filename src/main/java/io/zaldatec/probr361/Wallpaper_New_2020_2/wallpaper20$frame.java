@@ -32,13 +32,12 @@ public class wallpaper20$frame extends ModuleBody {
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
-                    wallpaper20 wallpaper = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    wallpaper.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     // Methods that return void report Values.empty as their result, so the caller
                     // still receives a value.
                     return Values.empty;
@@ -48,23 +47,21 @@ public class wallpaper20$frame extends ModuleBody {
                 // it.
                 case 4: {
                     Symbol symbol;
-                    wallpaper20 wallpaper = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return wallpaper.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
-                    wallpaper20 wallpaper = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    wallpaper.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // No cast here: both arguments go through as plain Objects, so any types reach
@@ -151,8 +148,8 @@ public class wallpaper20$frame extends ModuleBody {
     }
 
     /**
-     * Four-argument calls. For selectors 14 and 15, each argument is cast in order, so a WrongType
-     * names the first argument that fails.
+     * Four-argument calls. For selectors 14 and 15, each typed argument is cast in order, so a
+     * WrongType names the first argument that fails.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
@@ -161,7 +158,6 @@ public class wallpaper20$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    wallpaper20 wallpaper = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -188,10 +184,9 @@ public class wallpaper20$frame extends ModuleBody {
                     }
                     // The boolean result is returned as Boolean.TRUE or Boolean.FALSE, never as a
                     // new Boolean object.
-                    return wallpaper.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    wallpaper20 wallpaper = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -219,7 +214,7 @@ public class wallpaper20$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    wallpaper.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -601,17 +596,15 @@ public class wallpaper20$frame extends ModuleBody {
                 // One-argument form of selector 4. It calls the single-parameter
                 // lookupInFormEnvironment, unlike the two-argument case in apply2.
                 case 4: {
-                    wallpaper20 wallpaper = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return wallpaper.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    wallpaper20 wallpaper = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -619,7 +612,7 @@ public class wallpaper20$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Boxed as the canonical Boolean constants, as in apply4.
-                    return wallpaper.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);

@@ -47,7 +47,6 @@ public class wallpaper4$frame extends ModuleBody
       // overload runs.
       case 4: 
       {
-        wallpaper4 form = this.$main;
         Symbol symbol;
         try
         {
@@ -59,7 +58,7 @@ public class wallpaper4$frame extends ModuleBody
           // argument position 1, not as a raw ClassCastException.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 2: 
         this.$main.androidLogForm(arg);
@@ -69,7 +68,6 @@ public class wallpaper4$frame extends ModuleBody
         return Values.empty;
       case 6: 
       {
-        wallpaper4 form = this.$main;
         Symbol symbol;
         try
         {
@@ -81,7 +79,7 @@ public class wallpaper4$frame extends ModuleBody
         }
         // The Java boolean is boxed into the shared Boolean constants that Scheme reads as #t and
         // #f.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 1: 
         return this.$main.getSimpleName(arg);
@@ -174,7 +172,6 @@ public class wallpaper4$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        wallpaper4 form = this.$main;
         Symbol symbol;
         try
         {
@@ -184,12 +181,11 @@ public class wallpaper4$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: 
       {
-        wallpaper4 form = this.$main;
         Symbol symbol;
         try
         {
@@ -199,12 +195,11 @@ public class wallpaper4$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        wallpaper4 form = this.$main;
         Symbol symbol;
         try
         {
@@ -214,7 +209,7 @@ public class wallpaper4$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       }
     }
@@ -294,7 +289,6 @@ public class wallpaper4$frame extends ModuleBody
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15: 
       {
-        wallpaper4 form = this.$main;
         Component component;
         try
         {
@@ -326,12 +320,11 @@ public class wallpaper4$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        wallpaper4 form = this.$main;
         Component component;
         try
         {
@@ -341,19 +334,19 @@ public class wallpaper4$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)arg2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)arg3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
@@ -369,7 +362,7 @@ public class wallpaper4$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The result tells the caller whether a handler took the event, as a Scheme boolean.
-        return form.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9: 
         // All four arguments go through without casts, so the form method must accept any object

@@ -32,22 +32,21 @@ public class wallpaper6$frame extends ModuleBody
   {
     try
     {
-      Object obj;
+      Object result;
       switch (method.selector)
       {
       case 1: 
-        obj = this.$main.getSimpleName(arg);
+        result = this.$main.getSimpleName(arg);
         break;
       case 2: 
         this.$main.androidLogForm(arg);
         // Targets that return void give back Values.empty, the result with no values, instead of
         // null.
-        obj = Values.empty;
+        result = Values.empty;
         break;
       // Selector 4 also appears in apply2, so one procedure accepts both one and two arguments.
       case 4: 
       {
-        wallpaper6 form = this.$main;
         Symbol symbol;
         try
         {
@@ -57,12 +56,11 @@ public class wallpaper6$frame extends ModuleBody
         {
           throw new WrongType(cce, "lookup-in-form-environment", 1, arg);
         }
-        obj = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
       {
-        wallpaper6 form = this.$main;
         Symbol symbol;
         try
         {
@@ -74,26 +72,26 @@ public class wallpaper6$frame extends ModuleBody
         }
         // The primitive boolean becomes one of the shared Boolean constants, because callers
         // expect an object.
-        obj = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(arg);
-        obj = Values.empty;
+        result = Values.empty;
         break;
       case 12: 
         this.$main.sendError(arg);
-        obj = Values.empty;
+        result = Values.empty;
         break;
       case 13: 
         this.$main.processException(arg);
-        obj = Values.empty;
+        result = Values.empty;
         break;
       default: 
         // Unknown selectors go to the superclass, which handles the failure.
-        obj = super.apply1(method, arg);
+        result = super.apply1(method, arg);
       }
-      return obj;
+      return result;
     }
     catch (Throwable throwable)
     {
@@ -167,12 +165,11 @@ public class wallpaper6$frame extends ModuleBody
   {
     try
     {
-      Object obj;
+      Object result;
       switch (method.selector)
       {
       case 3: 
       {
-        wallpaper6 form = this.$main;
         Symbol symbol;
         try
         {
@@ -182,13 +179,12 @@ public class wallpaper6$frame extends ModuleBody
         {
           throw new WrongType(cce, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
-        obj = Values.empty;
+        this.$main.addToFormEnvironment(symbol, arg2);
+        result = Values.empty;
         break;
       }
       case 4: 
       {
-        wallpaper6 form = this.$main;
         Symbol symbol;
         try
         {
@@ -198,12 +194,11 @@ public class wallpaper6$frame extends ModuleBody
         {
           throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
         }
-        obj = form.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7: 
       {
-        wallpaper6 form = this.$main;
         Symbol symbol;
         try
         {
@@ -213,25 +208,25 @@ public class wallpaper6$frame extends ModuleBody
         {
           throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
-        obj = Values.empty;
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        result = Values.empty;
         break;
       }
       case 8: 
         this.$main.addToEvents(arg1, arg2);
-        obj = Values.empty;
+        result = Values.empty;
         break;
       case 10: 
         this.$main.addToGlobalVars(arg1, arg2);
-        obj = Values.empty;
+        result = Values.empty;
         break;
       case 16: 
-        obj = this.$main.lookupHandler(arg1, arg2);
+        result = this.$main.lookupHandler(arg1, arg2);
         break;
       default: 
-        obj = super.apply2(method, arg1, arg2);
+        result = super.apply2(method, arg1, arg2);
       }
-      return obj;
+      return result;
     }
     catch (Throwable throwable)
     {
@@ -298,23 +293,22 @@ public class wallpaper6$frame extends ModuleBody
   }
   
   /**
-   * Each argument is cast in its own try block, so WrongType names the exact position, from 1 to
-   * 4, that failed.
+   * Each cast is in its own try block, so WrongType names the exact position, from 1 to 4, that
+   * failed.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      Object obj;
+      Object result;
       switch (method.selector)
       {
       case 9: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
-        obj = Values.empty;
+        result = Values.empty;
         break;
       case 14: 
       {
-        wallpaper6 form = this.$main;
         Component component;
         try
         {
@@ -351,12 +345,11 @@ public class wallpaper6$frame extends ModuleBody
         {
           throw new WrongType(cce, "dispatchEvent", 4, arg4);
         }
-        obj = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
       {
-        wallpaper6 form = this.$main;
         Component component;
         try
         {
@@ -387,14 +380,14 @@ public class wallpaper6$frame extends ModuleBody
         {
           throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-        obj = Values.empty;
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        result = Values.empty;
         break;
       }
       default: 
-        obj = super.apply4(method, arg1, arg2, arg3, arg4);
+        result = super.apply4(method, arg1, arg2, arg3, arg4);
       }
-      return obj;
+      return result;
     }
     catch (Throwable throwable)
     {
@@ -470,149 +463,149 @@ public class wallpaper6$frame extends ModuleBody
   public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    Object obj;
+    Object result;
     switch (method.selector)
     {
     case 17: 
-      obj = wallpaper6.thunkBody2();
+      result = wallpaper6.thunkBody2();
       break;
     case 18: 
       this.$main.$define();
-      obj = Values.empty;
+      result = Values.empty;
       break;
     case 19: 
-      obj = wallpaper6.thunkBody3();
+      result = wallpaper6.thunkBody3();
       break;
     case 20: 
-      obj = this.$main.wallpaper6$Initialize();
+      result = this.$main.wallpaper6$Initialize();
       break;
     case 21: 
-      obj = wallpaper6.thunkBody4();
+      result = wallpaper6.thunkBody4();
       break;
     case 22: 
-      obj = wallpaper6.thunkBody5();
+      result = wallpaper6.thunkBody5();
       break;
     case 23: 
-      obj = wallpaper6.thunkBody6();
+      result = wallpaper6.thunkBody6();
       break;
     case 24: 
-      obj = wallpaper6.thunkBody7();
+      result = wallpaper6.thunkBody7();
       break;
     case 25: 
-      obj = this.$main.Facebook_Banner1$AdLoaded();
+      result = this.$main.Facebook_Banner1$AdLoaded();
       break;
     case 26: 
-      obj = wallpaper6.thunkBody8();
+      result = wallpaper6.thunkBody8();
       break;
     case 27: 
-      obj = wallpaper6.thunkBody9();
+      result = wallpaper6.thunkBody9();
       break;
     case 28: 
-      obj = wallpaper6.thunkBody10();
+      result = wallpaper6.thunkBody10();
       break;
     case 29: 
-      obj = wallpaper6.thunkBody11();
+      result = wallpaper6.thunkBody11();
       break;
     case 30: 
-      obj = wallpaper6.thunkBody12();
+      result = wallpaper6.thunkBody12();
       break;
     case 31: 
-      obj = wallpaper6.thunkBody13();
+      result = wallpaper6.thunkBody13();
       break;
     case 32: 
-      obj = wallpaper6.thunkBody14();
+      result = wallpaper6.thunkBody14();
       break;
     case 33: 
-      obj = wallpaper6.thunkBody15();
+      result = wallpaper6.thunkBody15();
       break;
     case 34: 
-      obj = this.$main.setwall$Click();
+      result = this.$main.setwall$Click();
       break;
     case 35: 
-      obj = wallpaper6.thunkBody16();
+      result = wallpaper6.thunkBody16();
       break;
     case 36: 
-      obj = wallpaper6.thunkBody17();
+      result = wallpaper6.thunkBody17();
       break;
     case 37: 
-      obj = wallpaper6.thunkBody18();
+      result = wallpaper6.thunkBody18();
       break;
     case 38: 
-      obj = wallpaper6.thunkBody19();
+      result = wallpaper6.thunkBody19();
       break;
     case 39: 
-      obj = this.$main.save$Click();
+      result = this.$main.save$Click();
       break;
     case 40: 
-      obj = wallpaper6.thunkBody20();
+      result = wallpaper6.thunkBody20();
       break;
     case 41: 
-      obj = wallpaper6.thunkBody21();
+      result = wallpaper6.thunkBody21();
       break;
     case 42: 
-      obj = this.$main.share$Click();
+      result = this.$main.share$Click();
       break;
     case 43: 
-      obj = wallpaper6.thunkBody22();
+      result = wallpaper6.thunkBody22();
       break;
     case 44: 
-      obj = wallpaper6.thunkBody23();
+      result = wallpaper6.thunkBody23();
       break;
     case 45: 
-      obj = this.$main.menu$Click();
+      result = this.$main.menu$Click();
       break;
     case 46: 
-      obj = wallpaper6.thunkBody25();
+      result = wallpaper6.thunkBody25();
       break;
     case 47: 
-      obj = wallpaper6.thunkBody26();
+      result = wallpaper6.thunkBody26();
       break;
     case 48: 
-      obj = wallpaper6.thunkBody27();
+      result = wallpaper6.thunkBody27();
       break;
     case 49: 
-      obj = wallpaper6.thunkBody28();
+      result = wallpaper6.thunkBody28();
       break;
     case 50: 
-      obj = wallpaper6.thunkBody29();
+      result = wallpaper6.thunkBody29();
       break;
     case 51: 
-      obj = wallpaper6.thunkBody30();
+      result = wallpaper6.thunkBody30();
       break;
     case 52: 
-      obj = this.$main.Facebook_Banner2$AdLoaded();
+      result = this.$main.Facebook_Banner2$AdLoaded();
       break;
     case 53: 
-      obj = wallpaper6.thunkBody31();
+      result = wallpaper6.thunkBody31();
       break;
     case 54: 
-      obj = wallpaper6.thunkBody32();
+      result = wallpaper6.thunkBody32();
       break;
     case 55: 
-      obj = wallpaper6.thunkBody33();
+      result = wallpaper6.thunkBody33();
       break;
     case 56: 
-      obj = wallpaper6.thunkBody34();
+      result = wallpaper6.thunkBody34();
       break;
     case 57: 
-      obj = wallpaper6.thunkBody35();
+      result = wallpaper6.thunkBody35();
       break;
     case 58: 
-      obj = wallpaper6.thunkBody36();
+      result = wallpaper6.thunkBody36();
       break;
     case 59: 
-      obj = wallpaper6.thunkBody37();
+      result = wallpaper6.thunkBody37();
       break;
     case 60: 
-      obj = wallpaper6.thunkBody38();
+      result = wallpaper6.thunkBody38();
       break;
     case 61: 
-      obj = this.$main.Facebook_Interstitial1$AdLoaded();
+      result = this.$main.Facebook_Interstitial1$AdLoaded();
       break;
     default: 
-      obj = super.apply0(method);
+      result = super.apply0(method);
     }
-    return obj;
+    return result;
   }
   
   /**

@@ -646,7 +646,6 @@ public class wallpaper7$frame extends ModuleBody
 			return Values.empty;
 
 		case 4: // '\004'
-			wallpaper7 lookupForm = $main;
 			Symbol lookupSymbol;
 			try
 			{
@@ -656,10 +655,9 @@ public class wallpaper7$frame extends ModuleBody
 			{
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return lookupForm.lookupInFormEnvironment(lookupSymbol);
+			return $main.lookupInFormEnvironment(lookupSymbol);
 
 		case 6: // '\006'
-			wallpaper7 boundForm = $main;
 			Symbol boundSymbol;
 			try
 			{
@@ -671,7 +669,7 @@ public class wallpaper7$frame extends ModuleBody
 			}
 			// The boolean result is returned as one of the shared Boolean constants, never as a
 			// new instance.
-			return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
 
 		case 13: // '\r'
 			$main.processException(arg1);
@@ -707,7 +705,6 @@ public class wallpaper7$frame extends ModuleBody
 			return $main.lookupHandler(arg1, arg2);
 
 		case 3: // '\003'
-			wallpaper7 addForm = $main;
 			Symbol addSymbol;
 			try
 			{
@@ -717,11 +714,10 @@ public class wallpaper7$frame extends ModuleBody
 			{
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			addForm.addToFormEnvironment(addSymbol, arg2);
+			$main.addToFormEnvironment(addSymbol, arg2);
 			return Values.empty;
 
 		case 4: // '\004'
-			wallpaper7 lookupForm = $main;
 			Symbol lookupSymbol;
 			try
 			{
@@ -731,10 +727,9 @@ public class wallpaper7$frame extends ModuleBody
 			{
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+			return $main.lookupInFormEnvironment(lookupSymbol, arg2);
 
 		case 7: // '\007'
-			wallpaper7 globalForm = $main;
 			Symbol globalSymbol;
 			try
 			{
@@ -744,7 +739,7 @@ public class wallpaper7$frame extends ModuleBody
 			{
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+			$main.addToGlobalVarEnvironment(globalSymbol, arg2);
 			return Values.empty;
 		}
 		return super.apply2(method, arg1, arg2);
@@ -766,7 +761,6 @@ public class wallpaper7$frame extends ModuleBody
 			return Values.empty;
 
 		case 14: // '\016'
-			wallpaper7 eventForm = $main;
 			Component component;
 			try
 			{
@@ -805,10 +799,9 @@ public class wallpaper7$frame extends ModuleBody
 			{
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
-			return eventForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
 		case 15: // '\017'
-			wallpaper7 genericForm = $main;
 			Component genericComponent;
 			try
 			{
@@ -849,7 +842,7 @@ public class wallpaper7$frame extends ModuleBody
 			}
 			// This call yields nothing, so the case returns Values.empty. Selector 14 instead
 			// returns the dispatch result as a Boolean.
-			genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+			$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
 			return Values.empty;
 		}
 		return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -330,8 +330,9 @@ public class wallpaper8$frame
   }
   
   /**
-   * Cases 14 and 15 check argument types in order. The first failing argument decides the
-   * rejection code, and the context fields set before it are left filled in.
+   * Case 14 checks all four argument types in order; case 15 checks only arguments 1 and 2. The
+   * first failing argument decides the rejection code, and the context fields set before it are
+   * left filled in.
    */
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
@@ -519,7 +520,6 @@ public class wallpaper8$frame
       case 1: 
         return this.$main.getSimpleName(value);
       case 4: 
-        wallpaper8 form = this.$main;
         Symbol symbol;
         try
         {
@@ -532,9 +532,8 @@ public class wallpaper8$frame
           // argument position.
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 6: 
-        form = this.$main;
         try
         {
           symbol = (Symbol)value;
@@ -545,7 +544,7 @@ public class wallpaper8$frame
         }
         // The Java boolean is mapped to the shared Boolean constants, so callers that compare by
         // identity still see the right value.
-        if (form.isBoundInFormEnvironment(symbol)) {
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -571,7 +570,6 @@ public class wallpaper8$frame
       switch (method.selector)
       {
       case 7: 
-        wallpaper8 form = this.$main;
         Symbol symbol;
         try
         {
@@ -581,7 +579,7 @@ public class wallpaper8$frame
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        form.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       case 10: 
         this.$main.addToGlobalVars(value1, value2);
@@ -590,7 +588,6 @@ public class wallpaper8$frame
         this.$main.addToEvents(value1, value2);
         return Values.empty;
       case 3: 
-        form = this.$main;
         try
         {
           symbol = (Symbol)value1;
@@ -599,12 +596,11 @@ public class wallpaper8$frame
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        form.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       case 16: 
         return this.$main.lookupHandler(value1, value2);
       case 4: 
-        form = this.$main;
         try
         {
           symbol = (Symbol)value1;
@@ -613,7 +609,7 @@ public class wallpaper8$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return form.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       return super.apply2(method, value1, value2);
     }
@@ -624,8 +620,8 @@ public class wallpaper8$frame
   }
   
   /**
-   * Selector 9 passes all four arguments unchecked. Selectors 14 and 15 cast each argument and
-   * report the failing position.
+   * Selector 9 passes all four arguments unchecked. Selectors 14 and 15 cast each typed argument
+   * and report the failing position; the third argument of 15, the flag, is not cast.
    */
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
   {
@@ -637,7 +633,6 @@ public class wallpaper8$frame
         this.$main.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 14: 
-        wallpaper8 form = this.$main;
         Component component;
         try
         {
@@ -677,12 +672,11 @@ public class wallpaper8$frame
         }
         // dispatchEvent's result is returned as Boolean.TRUE or Boolean.FALSE, never as a fresh
         // Boolean.
-        if (form.dispatchEvent(component, componentName, eventName, args)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
       case 15: 
-        form = this.$main;
         try
         {
           component = (Component)value1;
@@ -700,7 +694,7 @@ public class wallpaper8$frame
           throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
         // any value other than #f counts as true
-        boolean flag = value3 != Boolean.FALSE;
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         try
         {
           // A null value4 passes this cast and reaches dispatchGenericEvent as a null array.
@@ -710,7 +704,7 @@ public class wallpaper8$frame
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        form.dispatchGenericEvent(component, eventName, flag, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       return super.apply4(method, value1, value2, value3, value4);
