@@ -32,227 +32,227 @@ public class wallpaper15$frame extends ModuleBody
 	{
 		switch(proc.selector)
 		{
-		case 17: // '\021'
+		case 17:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 18: // '\022'
+		case 18:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 19: // '\023'
+		case 19:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 20: // '\024'
+		case 20:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 21: // '\025'
+		case 21:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 22: // '\026'
+		case 22:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 23: // '\027'
+		case 23:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 24: // '\030'
+		case 24:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 25: // '\031'
+		case 25:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 26: // '\032'
+		case 26:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 27: // '\033'
+		case 27:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 28: // '\034'
+		case 28:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 29: // '\035'
+		case 29:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 30: // '\036'
+		case 30:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 31: // '\037'
+		case 31:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 32: // ' '
+		case 32:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 33: // '!'
+		case 33:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 34: // '"'
+		case 34:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 35: // '#'
+		case 35:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 36: // '$'
+		case 36:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 37: // '%'
+		case 37:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 38: // '&'
+		case 38:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 39: // '\''
+		case 39:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 40: // '('
+		case 40:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 41: // ')'
+		case 41:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 42: // '*'
+		case 42:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 43: // '+'
+		case 43:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 44: // ','
+		case 44:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 45: // '-'
+		case 45:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 46: // '.'
+		case 46:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 47: // '/'
+		case 47:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 48: // '0'
+		case 48:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 49: // '1'
+		case 49:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 50: // '2'
+		case 50:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 51: // '3'
+		case 51:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 52: // '4'
+		case 52:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 53: // '5'
+		case 53:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 54: // '6'
+		case 54:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 55: // '7'
+		case 55:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 56: // '8'
+		case 56:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 57: // '9'
+		case 57:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 58: // ':'
+		case 58:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 59: // ';'
+		case 59:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 60: // '<'
+		case 60:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
 
-		case 61: // '='
+		case 61:
 			context.proc = proc;
 			context.pc = 0;
 			return 0;
@@ -270,141 +270,141 @@ public class wallpaper15$frame extends ModuleBody
 	{
 		switch(method.selector)
 		{
-		case 17: // '\021'
+		case 17:
 			return wallpaper15.nullValue();
 
-		case 18: // '\022'
+		case 18:
 			// $define returns no value, so the empty result is supplied here.
 			$main.$define();
 			return Values.empty;
 
-		case 19: // '\023'
+		case 19:
 			return wallpaper15.formPropertiesBody();
 
-		case 20: // '\024'
+		case 20:
 			return $main.wallpaper15$Initialize();
 
-		case 21: // '\025'
+		case 21:
 			return wallpaper15.horizontal1ReplBody();
 
-		case 22: // '\026'
+		case 22:
 			return wallpaper15.horizontal1CompiledBody();
 
-		case 23: // '\027'
+		case 23:
 			return wallpaper15.banner1ReplBody();
 
-		case 24: // '\030'
+		case 24:
 			return wallpaper15.banner1CompiledBody();
 
-		case 25: // '\031'
+		case 25:
 			return $main.Facebook_Banner1$AdLoaded();
 
-		case 26: // '\032'
+		case 26:
 			return wallpaper15.space2ReplBody();
 
-		case 27: // '\033'
+		case 27:
 			return wallpaper15.space2CompiledBody();
 
-		case 28: // '\034'
+		case 28:
 			return wallpaper15.horizontal2ReplBody();
 
-		case 29: // '\035'
+		case 29:
 			return wallpaper15.horizontal2CompiledBody();
 
-		case 30: // '\036'
+		case 30:
 			return wallpaper15.canvas1ReplBody();
 
-		case 31: // '\037'
+		case 31:
 			return wallpaper15.canvas1CompiledBody();
 
-		case 32: // ' '
+		case 32:
 			return wallpaper15.setwallReplBody();
 
-		case 33: // '!'
+		case 33:
 			return wallpaper15.setwallCompiledBody();
 
-		case 34: // '"'
+		case 34:
 			return $main.setwall$Click();
 
-		case 35: // '#'
+		case 35:
 			return wallpaper15.horizontal3ReplBody();
 
-		case 36: // '$'
+		case 36:
 			return wallpaper15.horizontal3CompiledBody();
 
-		case 37: // '%'
+		case 37:
 			return wallpaper15.saveReplBody();
 
-		case 38: // '&'
+		case 38:
 			return wallpaper15.saveCompiledBody();
 
-		case 39: // '\''
+		case 39:
 			return $main.save$Click();
 
-		case 40: // '('
+		case 40:
 			return wallpaper15.shareReplBody();
 
-		case 41: // ')'
+		case 41:
 			return wallpaper15.shareCompiledBody();
 
-		case 42: // '*'
+		case 42:
 			return $main.share$Click();
 
-		case 43: // '+'
+		case 43:
 			return wallpaper15.menuReplBody();
 
-		case 44: // ','
+		case 44:
 			return wallpaper15.menuCompiledBody();
 
-		case 45: // '-'
+		case 45:
 			return $main.menu$Click();
 
-		case 46: // '.'
+		case 46:
 			return wallpaper15.space1ReplBody();
 
-		case 47: // '/'
+		case 47:
 			return wallpaper15.space1CompiledBody();
 
-		case 48: // '0'
+		case 48:
 			return wallpaper15.horizontal4ReplBody();
 
-		case 49: // '1'
+		case 49:
 			return wallpaper15.horizontal4CompiledBody();
 
-		case 50: // '2'
+		case 50:
 			return wallpaper15.banner2ReplBody();
 
-		case 51: // '3'
+		case 51:
 			return wallpaper15.banner2CompiledBody();
 
-		case 52: // '4'
+		case 52:
 			return $main.Facebook_Banner2$AdLoaded();
 
-		case 53: // '5'
+		case 53:
 			return wallpaper15.label1ReplBody();
 
-		case 54: // '6'
+		case 54:
 			return wallpaper15.label1CompiledBody();
 
-		case 55: // '7'
+		case 55:
 			return wallpaper15.starter1ReplBody();
 
-		case 56: // '8'
+		case 56:
 			return wallpaper15.starter1CompiledBody();
 
-		case 57: // '9'
+		case 57:
 			return wallpaper15.notifier1ReplBody();
 
-		case 58: // ':'
+		case 58:
 			return wallpaper15.notifier1CompiledBody();
 
-		case 59: // ';'
+		case 59:
 			return wallpaper15.interstitial1ReplBody();
 
-		case 60: // '<'
+		case 60:
 			return wallpaper15.interstitial1CompiledBody();
 
-		case 61: // '='
+		case 61:
 			return $main.Facebook_Interstitial1$AdLoaded();
 		}
 		return super.apply0(method);
@@ -419,31 +419,31 @@ public class wallpaper15$frame extends ModuleBody
 	{
 		switch(proc.selector)
 		{
-		case 1: // '\001'
+		case 1:
 			context.value1 = value1;
 			context.proc = proc;
 			context.pc = 1;
 			return 0;
 
-		case 2: // '\002'
+		case 2:
 			context.value1 = value1;
 			context.proc = proc;
 			context.pc = 1;
 			return 0;
 
-		case 11: // '\013'
+		case 11:
 			context.value1 = value1;
 			context.proc = proc;
 			context.pc = 1;
 			return 0;
 
-		case 12: // '\f'
+		case 12:
 			context.value1 = value1;
 			context.proc = proc;
 			context.pc = 1;
 			return 0;
 
-		case 4: // '\004'
+		case 4:
 			if(!(value1 instanceof Symbol))
 			{
 				return -786431;
@@ -455,7 +455,7 @@ public class wallpaper15$frame extends ModuleBody
 				return 0;
 			}
 
-		case 6: // '\006'
+		case 6:
 			if(!(value1 instanceof Symbol))
 			{
 				return -786431;
@@ -467,7 +467,7 @@ public class wallpaper15$frame extends ModuleBody
 				return 0;
 			}
 
-		case 13: // '\r'
+		case 13:
 			context.value1 = value1;
 			context.proc = proc;
 			context.pc = 1;
@@ -484,28 +484,28 @@ public class wallpaper15$frame extends ModuleBody
 	{
 		switch(proc.selector)
 		{
-		case 8: // '\b'
+		case 8:
 			context.value1 = value1;
 			context.value2 = value2;
 			context.proc = proc;
 			context.pc = 2;
 			return 0;
 
-		case 10: // '\n'
+		case 10:
 			context.value1 = value1;
 			context.value2 = value2;
 			context.proc = proc;
 			context.pc = 2;
 			return 0;
 
-		case 16: // '\020'
+		case 16:
 			context.value1 = value1;
 			context.value2 = value2;
 			context.proc = proc;
 			context.pc = 2;
 			return 0;
 
-		case 3: // '\003'
+		case 3:
 			if(!(value1 instanceof Symbol))
 			{
 				return -786431;
@@ -518,7 +518,7 @@ public class wallpaper15$frame extends ModuleBody
 				return 0;
 			}
 
-		case 4: // '\004'
+		case 4:
 			if(!(value1 instanceof Symbol))
 			{
 				return -786431;
@@ -531,7 +531,7 @@ public class wallpaper15$frame extends ModuleBody
 				return 0;
 			}
 
-		case 7: // '\007'
+		case 7:
 			if(!(value1 instanceof Symbol))
 			{
 				return -786431;
@@ -556,7 +556,7 @@ public class wallpaper15$frame extends ModuleBody
 	{
 		switch(proc.selector)
 		{
-		case 9: // '\t'
+		case 9:
 			context.value1 = value1;
 			context.value2 = value2;
 			context.value3 = value3;
@@ -565,7 +565,7 @@ public class wallpaper15$frame extends ModuleBody
 			context.pc = 4;
 			return 0;
 
-		case 14: // '\016'
+		case 14:
 			if(!(value1 instanceof Component))
 			{
 				return -786431;
@@ -593,7 +593,7 @@ public class wallpaper15$frame extends ModuleBody
 			}
 
 		// For selector 15, the third argument is accepted without a type check.
-		case 15: // '\017'
+		case 15:
 			if(!(value1 instanceof Component))
 			{
 				return -786431;
@@ -630,22 +630,22 @@ public class wallpaper15$frame extends ModuleBody
 
 		switch(method.selector)
 		{
-		case 1: // '\001'
+		case 1:
 			return $main.getSimpleName(arg1);
 
-		case 2: // '\002'
+		case 2:
 			$main.androidLogForm(arg1);
 			return Values.empty;
 
-		case 11: // '\013'
+		case 11:
 			$main.addToFormDoAfterCreation(arg1);
 			return Values.empty;
 
-		case 12: // '\f'
+		case 12:
 			$main.sendError(arg1);
 			return Values.empty;
 
-		case 4: // '\004'
+		case 4:
 			Symbol lookupSymbol;
 			try
 			{
@@ -657,7 +657,7 @@ public class wallpaper15$frame extends ModuleBody
 			}
 			return $main.lookupInFormEnvironment(lookupSymbol);
 
-		case 6: // '\006'
+		case 6:
 			Symbol boundSymbol;
 			try
 			{
@@ -671,7 +671,7 @@ public class wallpaper15$frame extends ModuleBody
 			// new instance.
 			return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
 
-		case 13: // '\r'
+		case 13:
 			$main.processException(arg1);
 			return Values.empty;
 		}
@@ -691,20 +691,20 @@ public class wallpaper15$frame extends ModuleBody
 
 		switch(method.selector)
 		{
-		case 8: // '\b'
+		case 8:
 			// Selectors 8, 10 and 16 pass both arguments through uncast. Any type rule on them is
 			// enforced by the target method, not here.
 			$main.addToEvents(arg1, arg2);
 			return Values.empty;
 
-		case 10: // '\n'
+		case 10:
 			$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 
-		case 16: // '\020'
+		case 16:
 			return $main.lookupHandler(arg1, arg2);
 
-		case 3: // '\003'
+		case 3:
 			Symbol addSymbol;
 			try
 			{
@@ -717,7 +717,7 @@ public class wallpaper15$frame extends ModuleBody
 			$main.addToFormEnvironment(addSymbol, arg2);
 			return Values.empty;
 
-		case 4: // '\004'
+		case 4:
 			Symbol lookupSymbol;
 			try
 			{
@@ -729,7 +729,7 @@ public class wallpaper15$frame extends ModuleBody
 			}
 			return $main.lookupInFormEnvironment(lookupSymbol, arg2);
 
-		case 7: // '\007'
+		case 7:
 			Symbol globalSymbol;
 			try
 			{
@@ -756,11 +756,11 @@ public class wallpaper15$frame extends ModuleBody
 
 		switch(method.selector)
 		{
-		case 9: // '\t'
+		case 9:
 			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 
-		case 14: // '\016'
+		case 14:
 			Component component;
 			try
 			{
@@ -801,7 +801,7 @@ public class wallpaper15$frame extends ModuleBody
 			}
 			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
-		case 15: // '\017'
+		case 15:
 			Component genericComponent;
 			try
 			{
