@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -56,7 +55,7 @@ import kawa.standard.Scheme;
  * them and wires them together.
  */
 public class wallpaper5 extends Form implements Runnable {
- static final SimpleSymbol Sym$Wallpaper_New_2020_2$wallpaper5;
+ static final SimpleSymbol Sym$wallpaper5;
  static final SimpleSymbol Sym$getMessage;
  static final SimpleSymbol Sym$theNullValue;
  static final SimpleSymbol Sym$AboutScreenBackgroundColor;
@@ -99,7 +98,7 @@ public class wallpaper5 extends Form implements Runnable {
  static final SimpleSymbol Sym$Text;
  static final SimpleSymbol Sym$Label1;
  static final SimpleSymbol Sym$SaveAs;
- static final SimpleSymbol Sym$ActivityStarter1;
+ static final SimpleSymbol Sym$Activity_Starter1;
  static final SimpleSymbol Sym$DataUri;
  static final SimpleSymbol Sym$StartActivity;
  static final SimpleSymbol Sym$setwall$Click;
@@ -141,13 +140,13 @@ public class wallpaper5 extends Form implements Runnable {
  static final SimpleSymbol Sym$Dispatch$Mngeneric$Mnevent;
  static final SimpleSymbol Sym$Lookup$Mnhandler;
  static final IntNum aboutScreenBackgroundColor;
- static final IntNum whiteColor;
+ static final IntNum formBackgroundColor;
  static final IntNum navigationBarColor;
  static final IntNum primaryColor;
  static final IntNum primaryColorDark;
- static final IntNum whiteColorArrangement;
- static final IntNum negativeTwo;
- static final IntNum height60;
+ static final IntNum horizontalArrangement1BackgroundColor;
+ static final IntNum fillParent;
+ static final IntNum spaceHeight;
  static final IntNum alignHorizontalValue;
  static final IntNum alignVerticalValue;
  static final IntNum horizontalArrangement2BackgroundColor;
@@ -323,7 +322,7 @@ public class wallpaper5 extends Form implements Runnable {
       Sym$StartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       setwallDataUriJoinTypes = PairWithPosition.make(Sym$TextType, PairWithPosition.make(Sym$TextType, LList.Empty, source, 393624), source, 393618);
       Sym$DataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Sym$ActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      Sym$Activity_Starter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       setwallSaveAsTypes = PairWithPosition.make(Sym$TextType, LList.Empty, source, 393453);
       setwallJoinTypes = PairWithPosition.make(Sym$TextType, PairWithPosition.make(Sym$TextType, LList.Empty, source, 393436), source, 393430);
       Sym$SaveAs = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
@@ -353,7 +352,7 @@ public class wallpaper5 extends Form implements Runnable {
       Sym$Horizontal_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       Type$Horizontal_Arrangement2$Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Type$Space2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      height60 = IntNum.make(60);
+      spaceHeight = IntNum.make(60);
       Sym$Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Sym$Space2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       Type$Space2$Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -364,9 +363,9 @@ public class wallpaper5 extends Form implements Runnable {
       Sym$PlacementID = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
       Type$Facebook_Banner1$Repl = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       Type$Horizontal_Arrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      negativeTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       Sym$Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      whiteColorArrangement = IntNum.make(16777215);
+      horizontalArrangement1BackgroundColor = IntNum.make(16777215);
       Sym$Horizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       Type$Horizontal_Arrangement1$Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Sym$Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -385,7 +384,7 @@ public class wallpaper5 extends Form implements Runnable {
       Sym$PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       navigationBarColor = IntNum.make(new int[] { -16728877, 0 });
       Sym$NavigationBarColor = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      whiteColor = IntNum.make(16777215);
+      formBackgroundColor = IntNum.make(16777215);
       Sym$BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Sym$AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Sym$AppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -394,7 +393,7 @@ public class wallpaper5 extends Form implements Runnable {
       // The global that nullValueThunk binds to null during $define.
       Sym$theNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Sym$getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Sym$Wallpaper_New_2020_2$wallpaper5 = (SimpleSymbol) new SimpleSymbol("wallpaper5").readResolve();
+      Sym$wallpaper5 = (SimpleSymbol) new SimpleSymbol("wallpaper5").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -498,15 +497,14 @@ public class wallpaper5 extends Form implements Runnable {
     // Starts the runtime support before any runtime call below uses it.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Sym$Wallpaper_New_2020_2$wallpaper5));
-    String str = misc.symbol$To$String(Sym$Wallpaper_New_2020_2$wallpaper5);
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Sym$wallpaper5));
     // The global-variable environment is named after the form, for example
     // "wallpaper5-global-vars", so it stays apart from the form environment named "wallpaper5".
-    FString globalVarsName = strings.stringAppend(new Object[] { str, "-global-vars" });
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Sym$wallpaper5), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference is cleared here and is set again only in $define, after run() returns.
     wallpaper5 = null;
-    this.form$Mnname$Mnsymbol = Sym$Wallpaper_New_2020_2$wallpaper5;
+    this.form$Mnname$Mnsymbol = Sym$wallpaper5;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -514,17 +512,17 @@ public class wallpaper5 extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL the form properties are set at once, otherwise after the components are created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$AboutScreenBackgroundColor, (Object)aboutScreenBackgroundColor, Sym$Number);
-      runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$AppId, "YOUR_APP_ID", Sym$TextType);
-      runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$AppName, "Wallpaper_New_2020", Sym$TextType);
-      runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$BackgroundColor, (Object)whiteColor, Sym$Number);
-      runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$NavigationBarColor, (Object)navigationBarColor, Sym$Number);
-      runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$PrimaryColor, (Object)primaryColor, Sym$Number);
-      runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$PrimaryColorDark, (Object)primaryColorDark, Sym$Number);
-      runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$ReceiveSharedText, "none", Sym$TextType);
-      runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$ShowOptionsMenu, Boolean.FALSE, Sym$Boolean);
-      runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$Title, "wallpaper5", Sym$TextType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$TitleVisible, Boolean.FALSE, Sym$Boolean), $result);
+      runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$AboutScreenBackgroundColor, aboutScreenBackgroundColor, Sym$Number);
+      runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$AppId, "YOUR_APP_ID", Sym$TextType);
+      runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$AppName, "Wallpaper_New_2020", Sym$TextType);
+      runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$BackgroundColor, formBackgroundColor, Sym$Number);
+      runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$NavigationBarColor, navigationBarColor, Sym$Number);
+      runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$PrimaryColor, primaryColor, Sym$Number);
+      runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$PrimaryColorDark, primaryColorDark, Sym$Number);
+      runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$ReceiveSharedText, "none", Sym$TextType);
+      runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$ShowOptionsMenu, Boolean.FALSE, Sym$Boolean);
+      runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$Title, "wallpaper5", Sym$TextType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$TitleVisible, Boolean.FALSE, Sym$Boolean), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formInitThunk));
     } 
@@ -540,21 +538,19 @@ public class wallpaper5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "wallpaper5", "Initialize");
     } else {
-      addToEvents(Sym$Wallpaper_New_2020_2$wallpaper5, Sym$Initialize);
+      addToEvents(Sym$wallpaper5, Sym$Initialize);
     } 
     // Each field is nulled before its component is queued. $define later sets the real object by
     // name, so the field holds null until then.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Horizontal_Arrangement1$Repl, Sym$Horizontal_Arrangement1, horizontalArrangement1InitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$wallpaper5, Type$Horizontal_Arrangement1$Repl, Sym$Horizontal_Arrangement1, horizontalArrangement1InitReplThunk), $result);
     } else {
-      addToComponents(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Horizontal_Arrangement1, Sym$Horizontal_Arrangement1, horizontalArrangement1InitThunk);
+      addToComponents(Sym$wallpaper5, Type$Horizontal_Arrangement1, Sym$Horizontal_Arrangement1, horizontalArrangement1InitThunk);
     } 
     this.Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement1, Type$Facebook_Banner1$Repl, Sym$Facebook_Banner1, facebookBanner1InitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement1, Type$Facebook_Banner1$Repl, Sym$Facebook_Banner1, facebookBanner1InitReplThunk), $result);
     } else {
       addToComponents(Sym$Horizontal_Arrangement1, Type$Facebook_Banner1, Sym$Facebook_Banner1, facebookBanner1InitThunk);
     } 
@@ -570,29 +566,25 @@ public class wallpaper5 extends Form implements Runnable {
     } 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Space2$Repl, Sym$Space2, space2InitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$wallpaper5, Type$Space2$Repl, Sym$Space2, space2InitReplThunk), $result);
     } else {
-      addToComponents(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Space2, Sym$Space2, space2InitThunk);
+      addToComponents(Sym$wallpaper5, Type$Space2, Sym$Space2, space2InitThunk);
     } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Horizontal_Arrangement2$Repl, Sym$Horizontal_Arrangement2, horizontalArrangement2InitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$wallpaper5, Type$Horizontal_Arrangement2$Repl, Sym$Horizontal_Arrangement2, horizontalArrangement2InitReplThunk), $result);
     } else {
-      addToComponents(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Horizontal_Arrangement2, Sym$Horizontal_Arrangement2, horizontalArrangement2InitThunk);
+      addToComponents(Sym$wallpaper5, Type$Horizontal_Arrangement2, Sym$Horizontal_Arrangement2, horizontalArrangement2InitThunk);
     } 
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement2, Type$Canvas1$Repl, Sym$Canvas1, canvas1InitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement2, Type$Canvas1$Repl, Sym$Canvas1, canvas1InitReplThunk), $result);
     } else {
       addToComponents(Sym$Horizontal_Arrangement2, Type$Canvas1, Sym$Canvas1, canvas1InitThunk);
     } 
     this.setwall = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement2, Type$setwall$Repl, Sym$setwall, setwallInitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement2, Type$setwall$Repl, Sym$setwall, setwallInitReplThunk), $result);
     } else {
       addToComponents(Sym$Horizontal_Arrangement2, Type$setwall, Sym$setwall, setwallInitThunk);
     } 
@@ -608,15 +600,13 @@ public class wallpaper5 extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Horizontal_Arrangement3$Repl, Sym$Horizontal_Arrangement3, horizontalArrangement3InitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$wallpaper5, Type$Horizontal_Arrangement3$Repl, Sym$Horizontal_Arrangement3, horizontalArrangement3InitReplThunk), $result);
     } else {
-      addToComponents(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Horizontal_Arrangement3, Sym$Horizontal_Arrangement3, horizontalArrangement3InitThunk);
+      addToComponents(Sym$wallpaper5, Type$Horizontal_Arrangement3, Sym$Horizontal_Arrangement3, horizontalArrangement3InitThunk);
     } 
     this.save = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement3, Type$save$Repl, Sym$save, saveInitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement3, Type$save$Repl, Sym$save, saveInitReplThunk), $result);
     } else {
       addToComponents(Sym$Horizontal_Arrangement3, Type$save, Sym$save, saveInitThunk);
     } 
@@ -632,8 +622,7 @@ public class wallpaper5 extends Form implements Runnable {
     } 
     this.share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement3, Type$share$Repl, Sym$share, shareInitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement3, Type$share$Repl, Sym$share, shareInitReplThunk), $result);
     } else {
       addToComponents(Sym$Horizontal_Arrangement3, Type$share, Sym$share, shareInitThunk);
     } 
@@ -649,8 +638,7 @@ public class wallpaper5 extends Form implements Runnable {
     } 
     this.menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement3, Type$menu$Repl, Sym$menu, menuInitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement3, Type$menu$Repl, Sym$menu, menuInitReplThunk), $result);
     } else {
       addToComponents(Sym$Horizontal_Arrangement3, Type$menu, Sym$menu, menuInitThunk);
     } 
@@ -666,22 +654,19 @@ public class wallpaper5 extends Form implements Runnable {
     } 
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Space1$Repl, Sym$Space1, space1InitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$wallpaper5, Type$Space1$Repl, Sym$Space1, space1InitReplThunk), $result);
     } else {
-      addToComponents(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Space1, Sym$Space1, space1InitThunk);
+      addToComponents(Sym$wallpaper5, Type$Space1, Sym$Space1, space1InitThunk);
     } 
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Horizontal_Arrangement4$Repl, Sym$Horizontal_Arrangement4, horizontalArrangement4InitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$wallpaper5, Type$Horizontal_Arrangement4$Repl, Sym$Horizontal_Arrangement4, horizontalArrangement4InitReplThunk), $result);
     } else {
-      addToComponents(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Horizontal_Arrangement4, Sym$Horizontal_Arrangement4, horizontalArrangement4InitThunk);
+      addToComponents(Sym$wallpaper5, Type$Horizontal_Arrangement4, Sym$Horizontal_Arrangement4, horizontalArrangement4InitThunk);
     } 
     this.Facebook_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement4, Type$Facebook_Banner2$Repl, Sym$Facebook_Banner2, facebookBanner2InitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement4, Type$Facebook_Banner2$Repl, Sym$Facebook_Banner2, facebookBanner2InitReplThunk), $result);
     } else {
       addToComponents(Sym$Horizontal_Arrangement4, Type$Facebook_Banner2, Sym$Facebook_Banner2, facebookBanner2InitThunk);
     } 
@@ -697,31 +682,27 @@ public class wallpaper5 extends Form implements Runnable {
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Label1$Repl, Sym$Label1, label1InitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$wallpaper5, Type$Label1$Repl, Sym$Label1, label1InitReplThunk), $result);
     } else {
-      addToComponents(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Label1, Sym$Label1, label1InitThunk);
+      addToComponents(Sym$wallpaper5, Type$Label1, Sym$Label1, label1InitThunk);
     } 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Activity_Starter1$Repl, Sym$ActivityStarter1, activityStarter1InitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$wallpaper5, Type$Activity_Starter1$Repl, Sym$Activity_Starter1, activityStarter1InitReplThunk), $result);
     } else {
-      addToComponents(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Activity_Starter1, Sym$ActivityStarter1, activityStarter1InitThunk);
+      addToComponents(Sym$wallpaper5, Type$Activity_Starter1, Sym$Activity_Starter1, activityStarter1InitThunk);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Notifier1$Repl, Sym$Notifier1, notifier1InitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$wallpaper5, Type$Notifier1$Repl, Sym$Notifier1, notifier1InitReplThunk), $result);
     } else {
-      addToComponents(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Notifier1, Sym$Notifier1, notifier1InitThunk);
+      addToComponents(Sym$wallpaper5, Type$Notifier1, Sym$Notifier1, notifier1InitThunk);
     } 
     this.Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object1 = runtime.addComponentWithinRepl(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Facebook_Interstitial1$Repl, Sym$Facebook_Interstitial1, facebookInterstitial1InitReplThunk);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$wallpaper5, Type$Facebook_Interstitial1$Repl, Sym$Facebook_Interstitial1, facebookInterstitial1InitReplThunk), $result);
     } else {
-      addToComponents(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Facebook_Interstitial1, Sym$Facebook_Interstitial1, facebookInterstitial1InitThunk);
+      addToComponents(Sym$wallpaper5, Type$Facebook_Interstitial1, Sym$Facebook_Interstitial1, facebookInterstitial1InitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Sym$Facebook_Interstitial1$AdLoaded, Facebook_Interstitial1$AdLoaded);
@@ -737,10 +718,9 @@ public class wallpaper5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sharing1 is the only component queued without an init thunk, because it sets no
       // properties.
-      Object object1 = runtime.addComponentWithinRepl(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Sharing1$Repl, Sym$Sharing1, Boolean.FALSE);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$wallpaper5, Type$Sharing1$Repl, Sym$Sharing1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Sym$Wallpaper_New_2020_2$wallpaper5, Type$Sharing1, Sym$Sharing1, Boolean.FALSE);
+      addToComponents(Sym$wallpaper5, Type$Sharing1, Sym$Sharing1, Boolean.FALSE);
     } 
     // Runs once every declaration has been queued.
     runtime.initRuntime();
@@ -751,17 +731,17 @@ public class wallpaper5 extends Form implements Runnable {
    * It sets the same values as the REPL branch in run().
    */
   static Object formInit() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$AboutScreenBackgroundColor, (Object)aboutScreenBackgroundColor, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$AppId, "YOUR_APP_ID", Sym$TextType);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$AppName, "Wallpaper_New_2020", Sym$TextType);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$BackgroundColor, (Object)whiteColor, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$NavigationBarColor, (Object)navigationBarColor, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$PrimaryColor, (Object)primaryColor, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$PrimaryColorDark, (Object)primaryColorDark, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$ReceiveSharedText, "none", Sym$TextType);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$ShowOptionsMenu, Boolean.FALSE, Sym$Boolean);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$Title, "wallpaper5", Sym$TextType);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Wallpaper_New_2020_2$wallpaper5, Sym$TitleVisible, Boolean.FALSE, Sym$Boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$AboutScreenBackgroundColor, aboutScreenBackgroundColor, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$AppId, "YOUR_APP_ID", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$AppName, "Wallpaper_New_2020", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$BackgroundColor, formBackgroundColor, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$NavigationBarColor, navigationBarColor, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$PrimaryColor, primaryColor, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$PrimaryColorDark, primaryColorDark, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$ReceiveSharedText, "none", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$ShowOptionsMenu, Boolean.FALSE, Sym$Boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$Title, "wallpaper5", Sym$TextType);
+    return runtime.setAndCoerceProperty$Ex(Sym$wallpaper5, Sym$TitleVisible, Boolean.FALSE, Sym$Boolean);
   }
   
   /**
@@ -776,8 +756,8 @@ public class wallpaper5 extends Form implements Runnable {
   }
   
   static Object horizontalArrangement1InitRepl() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement1, Sym$BackgroundColor, (Object)whiteColorArrangement, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement1, Sym$Width, (Object)negativeTwo, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1, Sym$BackgroundColor, horizontalArrangement1BackgroundColor, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1, Sym$Width, fillParent, Sym$Number);
   }
   
   /**
@@ -785,16 +765,16 @@ public class wallpaper5 extends Form implements Runnable {
    * changes.
    */
   static Object horizontalArrangement1Init() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement1, Sym$BackgroundColor, (Object)whiteColorArrangement, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement1, Sym$Width, (Object)negativeTwo, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1, Sym$BackgroundColor, horizontalArrangement1BackgroundColor, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1, Sym$Width, fillParent, Sym$Number);
   }
   
   static Object facebookBanner1InitRepl() {
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Facebook_Banner1, Sym$PlacementID, "YOUR_FB_BANNER_PLACEMENT_ID", Sym$TextType);
+    return runtime.setAndCoerceProperty$Ex(Sym$Facebook_Banner1, Sym$PlacementID, "YOUR_FB_BANNER_PLACEMENT_ID", Sym$TextType);
   }
   
   static Object facebookBanner1Init() {
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Facebook_Banner1, Sym$PlacementID, "YOUR_FB_BANNER_PLACEMENT_ID", Sym$TextType);
+    return runtime.setAndCoerceProperty$Ex(Sym$Facebook_Banner1, Sym$PlacementID, "YOUR_FB_BANNER_PLACEMENT_ID", Sym$TextType);
   }
   
   /**
@@ -802,41 +782,41 @@ public class wallpaper5 extends Form implements Runnable {
    */
   public Object Facebook_Banner1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Facebook_Banner1, Sym$Visible, Boolean.TRUE, Sym$Boolean);
+    return runtime.setAndCoerceProperty$Ex(Sym$Facebook_Banner1, Sym$Visible, Boolean.TRUE, Sym$Boolean);
   }
   
   static Object space2InitRepl() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Space2, Sym$Height, (Object)height60, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Space2, Sym$Width, (Object)negativeTwo, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Space2, Sym$Height, spaceHeight, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Space2, Sym$Width, fillParent, Sym$Number);
   }
   
   static Object space2Init() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Space2, Sym$Height, (Object)height60, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Space2, Sym$Width, (Object)negativeTwo, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Space2, Sym$Height, spaceHeight, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Space2, Sym$Width, fillParent, Sym$Number);
   }
   
   static Object horizontalArrangement2InitRepl() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement2, Sym$AlignHorizontal, (Object)alignHorizontalValue, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement2, Sym$AlignVertical, (Object)alignVerticalValue, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement2, Sym$BackgroundColor, (Object)horizontalArrangement2BackgroundColor, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement2, Sym$Height, (Object)negativeTwo, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement2, Sym$Width, (Object)negativeTwo, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement2, Sym$AlignHorizontal, alignHorizontalValue, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement2, Sym$AlignVertical, alignVerticalValue, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement2, Sym$BackgroundColor, horizontalArrangement2BackgroundColor, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement2, Sym$Height, fillParent, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement2, Sym$Width, fillParent, Sym$Number);
   }
   
   static Object horizontalArrangement2Init() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement2, Sym$AlignHorizontal, (Object)alignHorizontalValue, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement2, Sym$AlignVertical, (Object)alignVerticalValue, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement2, Sym$BackgroundColor, (Object)horizontalArrangement2BackgroundColor, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement2, Sym$Height, (Object)negativeTwo, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement2, Sym$Width, (Object)negativeTwo, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement2, Sym$AlignHorizontal, alignHorizontalValue, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement2, Sym$AlignVertical, alignVerticalValue, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement2, Sym$BackgroundColor, horizontalArrangement2BackgroundColor, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement2, Sym$Height, fillParent, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement2, Sym$Width, fillParent, Sym$Number);
   }
   
   static Object canvas1InitRepl() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Canvas1, Sym$BackgroundColor, (Object)canvasBackgroundColor, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Canvas1, Sym$BackgroundImage, "image5.jpg", Sym$TextType);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Canvas1, Sym$ExtendMovesOutsideCanvas, Boolean.TRUE, Sym$Boolean);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Canvas1, Sym$Height, (Object)height300, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Canvas1, Sym$Width, (Object)width180, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Canvas1, Sym$BackgroundColor, canvasBackgroundColor, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Canvas1, Sym$BackgroundImage, "image5.jpg", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$Canvas1, Sym$ExtendMovesOutsideCanvas, Boolean.TRUE, Sym$Boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$Canvas1, Sym$Height, height300, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Canvas1, Sym$Width, width180, Sym$Number);
   }
   
   /**
@@ -844,25 +824,25 @@ public class wallpaper5 extends Form implements Runnable {
    * renames the saved file.
    */
   static Object canvas1Init() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Canvas1, Sym$BackgroundColor, (Object)canvasBackgroundColor, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Canvas1, Sym$BackgroundImage, "image5.jpg", Sym$TextType);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Canvas1, Sym$ExtendMovesOutsideCanvas, Boolean.TRUE, Sym$Boolean);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Canvas1, Sym$Height, (Object)height300, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Canvas1, Sym$Width, (Object)width180, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Canvas1, Sym$BackgroundColor, canvasBackgroundColor, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Canvas1, Sym$BackgroundImage, "image5.jpg", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$Canvas1, Sym$ExtendMovesOutsideCanvas, Boolean.TRUE, Sym$Boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$Canvas1, Sym$Height, height300, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Canvas1, Sym$Width, width180, Sym$Number);
   }
   
   static Object setwallInitRepl() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$setwall, Sym$BackgroundColor, (Object)setwallBackgroundColor, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$setwall, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$setwall, Sym$FontSize, (Object)fontSize, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$setwall, Sym$Text, "Set Wallpaper", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$setwall, Sym$BackgroundColor, setwallBackgroundColor, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$setwall, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$setwall, Sym$FontSize, fontSize, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$setwall, Sym$Text, "Set Wallpaper", Sym$TextType);
   }
   
   static Object setwallInit() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$setwall, Sym$BackgroundColor, (Object)setwallBackgroundColor, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$setwall, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$setwall, Sym$FontSize, (Object)fontSize, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$setwall, Sym$Text, "Set Wallpaper", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$setwall, Sym$BackgroundColor, setwallBackgroundColor, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$setwall, Sym$FontBold, Boolean.TRUE, Sym$Boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$setwall, Sym$FontSize, fontSize, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$setwall, Sym$Text, "Set Wallpaper", Sym$TextType);
   }
   
   public Object setwall$Click() throws Throwable {
@@ -870,40 +850,40 @@ public class wallpaper5 extends Form implements Runnable {
     // Saves the canvas under "setwall" joined with its BackgroundImage. With "image5.jpg" that
     // name is "setwallimage5.jpg". The value SaveAs returns is kept in the hidden Label1 so the
     // next step can read it back.
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Label1, Sym$Text, runtime.callComponentMethod(Sym$Canvas1, Sym$SaveAs, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(Sym$Canvas1, Sym$BackgroundImage)), setwallJoinTypes, "join")), setwallSaveAsTypes), Sym$TextType);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$ActivityStarter1, Sym$DataUri, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(Sym$Label1, Sym$Text)), setwallDataUriJoinTypes, "join"), Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Text, runtime.callComponentMethod(Sym$Canvas1, Sym$SaveAs, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(Sym$Canvas1, Sym$BackgroundImage)), setwallJoinTypes, "join")), setwallSaveAsTypes), Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$Activity_Starter1, Sym$DataUri, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(Sym$Label1, Sym$Text)), setwallDataUriJoinTypes, "join"), Sym$TextType);
     // The action and data type were set in activityStarter1Init. This call only supplies the file
     // set just above.
-    return runtime.callComponentMethod(Sym$ActivityStarter1, Sym$StartActivity, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Sym$Activity_Starter1, Sym$StartActivity, LList.Empty, LList.Empty);
   }
   
   static Object horizontalArrangement3InitRepl() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement3, Sym$AlignHorizontal, (Object)alignHorizontalValue, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement3, Sym$BackgroundColor, (Object)horizontalArrangement3BackgroundColor, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement3, Sym$Width, (Object)negativeTwo, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement3, Sym$AlignHorizontal, alignHorizontalValue, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement3, Sym$BackgroundColor, horizontalArrangement3BackgroundColor, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement3, Sym$Width, fillParent, Sym$Number);
   }
   
   static Object horizontalArrangement3Init() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement3, Sym$AlignHorizontal, (Object)alignHorizontalValue, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement3, Sym$BackgroundColor, (Object)horizontalArrangement3BackgroundColor, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement3, Sym$Width, (Object)negativeTwo, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement3, Sym$AlignHorizontal, alignHorizontalValue, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement3, Sym$BackgroundColor, horizontalArrangement3BackgroundColor, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement3, Sym$Width, fillParent, Sym$Number);
   }
   
   static Object saveInitRepl() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$save, Sym$BackgroundColor, (Object)saveBackgroundColor, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$save, Sym$Text, "Save Image", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$save, Sym$BackgroundColor, saveBackgroundColor, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$save, Sym$Text, "Save Image", Sym$TextType);
   }
   
   static Object saveInit() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$save, Sym$BackgroundColor, (Object)saveBackgroundColor, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$save, Sym$Text, "Save Image", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$save, Sym$BackgroundColor, saveBackgroundColor, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$save, Sym$Text, "Save Image", Sym$TextType);
   }
   
   public Object save$Click() throws Throwable {
     runtime.setThisForm();
     // Saves with the same "setwall" name as setwall$Click, so both buttons write to the same file
     // name.
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Label1, Sym$Text, runtime.callComponentMethod(Sym$Canvas1, Sym$SaveAs, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(Sym$Canvas1, Sym$BackgroundImage)), saveJoinTypes, "join")), saveSaveAsTypes), Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Text, runtime.callComponentMethod(Sym$Canvas1, Sym$SaveAs, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(Sym$Canvas1, Sym$BackgroundImage)), saveJoinTypes, "join")), saveSaveAsTypes), Sym$TextType);
     // The dialog takes nine arguments, matching the nine entries in saveDialogTypes: one number,
     // six texts and two booleans. The list is the leading 0 followed by two chain4 calls of four
     // items each, so 1 + 4 + 4 = 9.
@@ -916,33 +896,33 @@ public class wallpaper5 extends Form implements Runnable {
   }
   
   static Object shareInitRepl() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$share, Sym$BackgroundColor, (Object)shareBackgroundColor, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$share, Sym$Text, "Share Image", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$share, Sym$BackgroundColor, shareBackgroundColor, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$share, Sym$Text, "Share Image", Sym$TextType);
   }
   
   static Object shareInit() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$share, Sym$BackgroundColor, (Object)shareBackgroundColor, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$share, Sym$Text, "Share Image", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$share, Sym$BackgroundColor, shareBackgroundColor, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$share, Sym$Text, "Share Image", Sym$TextType);
   }
   
   public Object share$Click() throws Throwable {
     runtime.setThisForm();
     // Saves the canvas again before sharing, so Label1 holds a fresh path even if the other
     // buttons were never pressed.
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Label1, Sym$Text, runtime.callComponentMethod(Sym$Canvas1, Sym$SaveAs, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(Sym$Canvas1, Sym$BackgroundImage)), shareJoinTypes, "join")), shareSaveAsTypes), Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Text, runtime.callComponentMethod(Sym$Canvas1, Sym$SaveAs, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(Sym$Canvas1, Sym$BackgroundImage)), shareJoinTypes, "join")), shareSaveAsTypes), Sym$TextType);
     // Shares the file URI built from Label1 together with a fixed message. shareFileTypes coerces
     // both arguments to text.
     return runtime.callComponentMethod(Sym$Sharing1, Sym$ShareFileWithMessage, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(Sym$Label1, Sym$Text)), shareFileJoinTypes, "join"), "Install more wallpapers app from here: https://play.google.com/store/apps/developer?id=sample.developer"), shareFileTypes);
   }
   
   static Object menuInitRepl() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$menu, Sym$BackgroundColor, (Object)menuBackgroundColor, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$menu, Sym$Text, "Main Menu", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$menu, Sym$BackgroundColor, menuBackgroundColor, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$menu, Sym$Text, "Main Menu", Sym$TextType);
   }
   
   static Object menuInit() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$menu, Sym$BackgroundColor, (Object)menuBackgroundColor, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$menu, Sym$Text, "Main Menu", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$menu, Sym$BackgroundColor, menuBackgroundColor, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$menu, Sym$Text, "Main Menu", Sym$TextType);
   }
   
   public Object menu$Click() throws Throwable {
@@ -952,40 +932,40 @@ public class wallpaper5 extends Form implements Runnable {
   }
   
   static Object space1InitRepl() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Space1, Sym$Height, (Object)height60, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Space1, Sym$Width, (Object)negativeTwo, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Space1, Sym$Height, spaceHeight, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Space1, Sym$Width, fillParent, Sym$Number);
   }
   
   static Object space1Init() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Space1, Sym$Height, (Object)height60, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Space1, Sym$Width, (Object)negativeTwo, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Space1, Sym$Height, spaceHeight, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Space1, Sym$Width, fillParent, Sym$Number);
   }
   
   static Object horizontalArrangement4InitRepl() {
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement4, Sym$Width, (Object)negativeTwo, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement4, Sym$Width, fillParent, Sym$Number);
   }
   
   static Object horizontalArrangement4Init() {
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Horizontal_Arrangement4, Sym$Width, (Object)negativeTwo, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement4, Sym$Width, fillParent, Sym$Number);
   }
   
   static Object facebookBanner2InitRepl() {
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Facebook_Banner2, Sym$PlacementID, "YOUR_FB_BANNER_PLACEMENT_ID", Sym$TextType);
+    return runtime.setAndCoerceProperty$Ex(Sym$Facebook_Banner2, Sym$PlacementID, "YOUR_FB_BANNER_PLACEMENT_ID", Sym$TextType);
   }
   
   static Object facebookBanner2Init() {
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Facebook_Banner2, Sym$PlacementID, "YOUR_FB_BANNER_PLACEMENT_ID", Sym$TextType);
+    return runtime.setAndCoerceProperty$Ex(Sym$Facebook_Banner2, Sym$PlacementID, "YOUR_FB_BANNER_PLACEMENT_ID", Sym$TextType);
   }
   
   public Object Facebook_Banner2$AdLoaded() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Facebook_Banner2, Sym$Visible, Boolean.TRUE, Sym$Boolean);
+    return runtime.setAndCoerceProperty$Ex(Sym$Facebook_Banner2, Sym$Visible, Boolean.TRUE, Sym$Boolean);
   }
   
   static Object label1InitRepl() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Label1, Sym$Width, (Object)negativeTwo, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Label1, Sym$Text, "storage/emulated/0/Wallpaper/image1", Sym$TextType);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Label1, Sym$Visible, Boolean.FALSE, Sym$Boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Width, fillParent, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Text, "storage/emulated/0/Wallpaper/image1", Sym$TextType);
+    return runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Visible, Boolean.FALSE, Sym$Boolean);
   }
   
   /**
@@ -993,43 +973,43 @@ public class wallpaper5 extends Form implements Runnable {
    * every click handler overwrites it before reading it.
    */
   static Object label1Init() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Label1, Sym$Width, (Object)negativeTwo, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Label1, Sym$Text, "storage/emulated/0/Wallpaper/image1", Sym$TextType);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Label1, Sym$Visible, Boolean.FALSE, Sym$Boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Width, fillParent, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Text, "storage/emulated/0/Wallpaper/image1", Sym$TextType);
+    return runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$Visible, Boolean.FALSE, Sym$Boolean);
   }
   
   static Object activityStarter1InitRepl() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$ActivityStarter1, Sym$Action, "android.intent.action.ATTACH_DATA", Sym$TextType);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$ActivityStarter1, Sym$DataType, "image/*", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$Activity_Starter1, Sym$Action, "android.intent.action.ATTACH_DATA", Sym$TextType);
+    return runtime.setAndCoerceProperty$Ex(Sym$Activity_Starter1, Sym$DataType, "image/*", Sym$TextType);
   }
   
   static Object activityStarter1Init() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$ActivityStarter1, Sym$Action, "android.intent.action.ATTACH_DATA", Sym$TextType);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$ActivityStarter1, Sym$DataType, "image/*", Sym$TextType);
+    runtime.setAndCoerceProperty$Ex(Sym$Activity_Starter1, Sym$Action, "android.intent.action.ATTACH_DATA", Sym$TextType);
+    return runtime.setAndCoerceProperty$Ex(Sym$Activity_Starter1, Sym$DataType, "image/*", Sym$TextType);
   }
   
   static Object notifier1InitRepl() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Notifier1, Sym$BackgroundColor, (Object)notifierBackgroundColor, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Notifier1, Sym$LightTheme, Boolean.TRUE, Sym$Boolean);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Notifier1, Sym$Linkify, Boolean.TRUE, Sym$Boolean);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Notifier1, Sym$NotifierLength, (Object)zero, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Notifier1, Sym$TitleColor, (Object)notifierTitleColor, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Notifier1, Sym$BackgroundColor, notifierBackgroundColor, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Notifier1, Sym$LightTheme, Boolean.TRUE, Sym$Boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$Notifier1, Sym$Linkify, Boolean.TRUE, Sym$Boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$Notifier1, Sym$NotifierLength, zero, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Notifier1, Sym$TitleColor, notifierTitleColor, Sym$Number);
   }
   
   static Object notifier1Init() {
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Notifier1, Sym$BackgroundColor, (Object)notifierBackgroundColor, Sym$Number);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Notifier1, Sym$LightTheme, Boolean.TRUE, Sym$Boolean);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Notifier1, Sym$Linkify, Boolean.TRUE, Sym$Boolean);
-    runtime.setAndCoerceProperty$Ex((Object)Sym$Notifier1, Sym$NotifierLength, (Object)zero, Sym$Number);
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Notifier1, Sym$TitleColor, (Object)notifierTitleColor, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Notifier1, Sym$BackgroundColor, notifierBackgroundColor, Sym$Number);
+    runtime.setAndCoerceProperty$Ex(Sym$Notifier1, Sym$LightTheme, Boolean.TRUE, Sym$Boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$Notifier1, Sym$Linkify, Boolean.TRUE, Sym$Boolean);
+    runtime.setAndCoerceProperty$Ex(Sym$Notifier1, Sym$NotifierLength, zero, Sym$Number);
+    return runtime.setAndCoerceProperty$Ex(Sym$Notifier1, Sym$TitleColor, notifierTitleColor, Sym$Number);
   }
   
   static Object facebookInterstitial1InitRepl() {
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Facebook_Interstitial1, Sym$PlacementID, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", Sym$TextType);
+    return runtime.setAndCoerceProperty$Ex(Sym$Facebook_Interstitial1, Sym$PlacementID, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", Sym$TextType);
   }
   
   static Object facebookInterstitial1Init() {
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$Facebook_Interstitial1, Sym$PlacementID, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", Sym$TextType);
+    return runtime.setAndCoerceProperty$Ex(Sym$Facebook_Interstitial1, Sym$PlacementID, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", Sym$TextType);
   }
   
   /**
@@ -1051,14 +1031,14 @@ public class wallpaper5 extends Form implements Runnable {
    * The ~A directives are filled in order with the symbol, the environment and the value before
    * the binding is stored.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(symbol, object);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = symbol;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(symbol, value);
   }
   
   /**
@@ -1073,30 +1053,30 @@ public class wallpaper5 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = symbol;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
   /**
    * Prepends a (component . event) pair. $define takes the car as the component name and the cdr
    * as the event name.
    */
-  public void addToEvents(Object componentText, Object eventText) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentText, eventText), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Each entry is (container type name init). $define reads these positions with car, cadr, caddr
    * and cadddr, so the order of the four values must not change.
    */
-  public void addToComponents(Object containerName, Object type, Object componentText, Object init) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, type, componentText, init), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object type, Object componentName, Object init) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, type, componentName, init), this.components$Mnto$Mncreate);
   }
   
   /**
@@ -1110,8 +1090,8 @@ public class wallpaper5 extends Form implements Runnable {
    * Prepends, so the newest entry comes first. $define reverses the list before forcing the
    * entries.
    */
-  public void addToFormDoAfterCreation(Object pair) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(pair, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public void sendError(Object error) {
@@ -1135,16 +1115,16 @@ public class wallpaper5 extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component component, String componentText, String eventName, Object[] args) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // string->symbol yields the same interned symbol that run() bound, so the lookup below can
     // match it.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentText);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The handler runs only when the name is bound to this exact component instance. An event
       // from any other object carrying the same name is reported as not handled.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
-        Object handler = lookupHandler(componentText, eventName);
+      if (lookupInFormEnvironment(registeredSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // All event arguments are passed to the handler in order, starting from index 0.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1174,7 +1154,7 @@ public class wallpaper5 extends Form implements Runnable {
     } else {
       // If the component name is not bound in this form, the delegation is removed so later events
       // for that name stop reaching this form.
-      EventDispatcher.unregisterEventForDelegation(this, componentText, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
@@ -1184,16 +1164,16 @@ public class wallpaper5 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are named any$<class simple name>$<event>. A Button firing Click looks up
     // any$Button$Click.
-    FString string2 = strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName });
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(string2);
-    Object object1 = lookupInFormEnvironment(simpleSymbol);
+    FString handlerName = strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName });
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(handlerName);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns FALSE when the name is unbound, so a missing generic handler
     // is skipped silently.
-    if (object1 != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then the notAlreadyHandled flag as a Boolean, then
         // the event's own arguments.
-        Scheme.apply.apply2(object1, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isForm = this == component;
@@ -1211,11 +1191,10 @@ public class wallpaper5 extends Form implements Runnable {
     } 
   }
   
-  public Object lookupHandler(Object componentText, Object eventName) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The built name has to match a symbol bound in run(), such as setwall$Click for component
     // "setwall" and event "Click". A null part is passed on as null.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentText == null) ? null : componentText.toString(), (eventName == null) ? null : eventName.toString()));
-    return lookupInFormEnvironment(simpleSymbol);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -1243,7 +1222,7 @@ public class wallpaper5 extends Form implements Runnable {
       // The form is bound under the name "wallpaper5" before any component is created, because
       // every top-level component names "wallpaper5" as its container. If this binding is dropped,
       // the container lookup returns FALSE and the component gets that as its parent.
-      addToFormEnvironment(Sym$Wallpaper_New_2020_2$wallpaper5, this);
+      addToFormEnvironment(Sym$wallpaper5, this);
       Pair pair;
       // Registers each queued (component . event) pair for delegation to this form. A non-pair
       // entry in the list raises WrongType.
@@ -1292,8 +1271,7 @@ public class wallpaper5 extends Form implements Runnable {
           // Horizontal_Arrangement2 object.
           Object componentObject = Invoke.make.apply2(componentType, container);
           // The component's field is set by name, so each field name must equal its component
-          // symbol. Sym$ActivityStarter1 holds "Activity_Starter1", which matches the field
-          // Activity_Starter1 even though the Java constant is spelled differently.
+          // symbol.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
@@ -1376,19 +1354,17 @@ public class wallpaper5 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList llist = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList = LList.Empty;
-      Object object2 = llist;
-      while (object2 != LList.Empty) {
+      LList symbols = LList.makeList(args, 0);
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) object2;
+          pair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, object2);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        object2 = pair.getCdr();
+        rest = pair.getCdr();
         Object car = pair.getCar();
         Symbol symbol;
         try {
@@ -1398,9 +1374,9 @@ public class wallpaper5 extends Form implements Runnable {
         }
         // Names are prepended while walking the list, and reverseInPlace below restores their
         // original order before joining.
-        lList = Pair.make(misc.symbol$To$String(symbol), lList);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1429,73 +1405,73 @@ public class wallpaper5 extends Form implements Runnable {
     // The second argument is the selector the frame uses to route calls, so each value must stay
     // unique. The last argument encodes arity as (max << 12) | min. For example, 4097 is exactly
     // one argument, 8194 is exactly two, and 16388 is exactly four.
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, Sym$get$Mnsimple$Mnname, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 2, Sym$android$Mnlog$Mnform, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 3, Sym$add$Mnto$Mnform$Mnenvironment, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Sym$get$Mnsimple$Mnname, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Sym$android$Mnlog$Mnform, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Sym$add$Mnto$Mnform$Mnenvironment, 8194);
     // 8193 is (2 << 12) | 1, so this accepts one or two arguments. The default value is optional.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, Sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 6, Sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, Sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 8, Sym$add$Mnto$Mnevents, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 9, Sym$add$Mnto$Mncomponents, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 10, Sym$add$Mnto$Mnglobal$Mnvars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 11, Sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 12, Sym$Send$Mnerror, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 14, Sym$Dispatch$Mnevent, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 15, Sym$Dispatch$Mngeneric$Mnevent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 16, Sym$Lookup$Mnhandler, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Sym$add$Mnto$Mnevents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Sym$add$Mnto$Mncomponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Sym$add$Mnto$Mnglobal$Mnvars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Sym$Send$Mnerror, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Sym$Dispatch$Mnevent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Sym$Dispatch$Mngeneric$Mnevent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Sym$Lookup$Mnhandler, 8194);
     // The selector 0-arity thunks have no name. The source-location property only labels them in
     // error reports.
-    ModuleMethod nullValueProc = new ModuleMethod((ModuleBody)frame, 17, (Object)null, 0);
+    ModuleMethod nullValueProc = new ModuleMethod(frame, 17, null, 0);
     nullValueProc.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     nullValueThunk = nullValueProc;
-    this.$define = new ModuleMethod((ModuleBody)frame, 18, "$define", 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // Thunks held in static fields are assigned here, so the constructor has to run before run()
     // queues them. Each new instance replaces the previous instance's thunks.
-    formInitThunk = new ModuleMethod((ModuleBody)frame, 19, (Object)null, 0);
-    this.wallpaper5$Initialize = new ModuleMethod((ModuleBody)frame, 20, Sym$wallpaper5$Initialize, 0);
-    horizontalArrangement1InitReplThunk = new ModuleMethod((ModuleBody)frame, 21, (Object)null, 0);
-    horizontalArrangement1InitThunk = new ModuleMethod((ModuleBody)frame, 22, (Object)null, 0);
-    facebookBanner1InitReplThunk = new ModuleMethod((ModuleBody)frame, 23, (Object)null, 0);
-    facebookBanner1InitThunk = new ModuleMethod((ModuleBody)frame, 24, (Object)null, 0);
-    this.Facebook_Banner1$AdLoaded = new ModuleMethod((ModuleBody)frame, 25, Sym$Facebook_Banner1$AdLoaded, 0);
-    space2InitReplThunk = new ModuleMethod((ModuleBody)frame, 26, (Object)null, 0);
-    space2InitThunk = new ModuleMethod((ModuleBody)frame, 27, (Object)null, 0);
-    horizontalArrangement2InitReplThunk = new ModuleMethod((ModuleBody)frame, 28, (Object)null, 0);
-    horizontalArrangement2InitThunk = new ModuleMethod((ModuleBody)frame, 29, (Object)null, 0);
-    canvas1InitReplThunk = new ModuleMethod((ModuleBody)frame, 30, (Object)null, 0);
-    canvas1InitThunk = new ModuleMethod((ModuleBody)frame, 31, (Object)null, 0);
-    setwallInitReplThunk = new ModuleMethod((ModuleBody)frame, 32, (Object)null, 0);
-    setwallInitThunk = new ModuleMethod((ModuleBody)frame, 33, (Object)null, 0);
-    this.setwall$Click = new ModuleMethod((ModuleBody)frame, 34, Sym$setwall$Click, 0);
-    horizontalArrangement3InitReplThunk = new ModuleMethod((ModuleBody)frame, 35, (Object)null, 0);
-    horizontalArrangement3InitThunk = new ModuleMethod((ModuleBody)frame, 36, (Object)null, 0);
-    saveInitReplThunk = new ModuleMethod((ModuleBody)frame, 37, (Object)null, 0);
-    saveInitThunk = new ModuleMethod((ModuleBody)frame, 38, (Object)null, 0);
-    this.save$Click = new ModuleMethod((ModuleBody)frame, 39, Sym$save$Click, 0);
-    shareInitReplThunk = new ModuleMethod((ModuleBody)frame, 40, (Object)null, 0);
-    shareInitThunk = new ModuleMethod((ModuleBody)frame, 41, (Object)null, 0);
-    this.share$Click = new ModuleMethod((ModuleBody)frame, 42, Sym$share$Click, 0);
-    menuInitReplThunk = new ModuleMethod((ModuleBody)frame, 43, (Object)null, 0);
-    menuInitThunk = new ModuleMethod((ModuleBody)frame, 44, (Object)null, 0);
-    this.menu$Click = new ModuleMethod((ModuleBody)frame, 45, Sym$menu$Click, 0);
-    space1InitReplThunk = new ModuleMethod((ModuleBody)frame, 46, (Object)null, 0);
-    space1InitThunk = new ModuleMethod((ModuleBody)frame, 47, (Object)null, 0);
-    horizontalArrangement4InitReplThunk = new ModuleMethod((ModuleBody)frame, 48, (Object)null, 0);
-    horizontalArrangement4InitThunk = new ModuleMethod((ModuleBody)frame, 49, (Object)null, 0);
-    facebookBanner2InitReplThunk = new ModuleMethod((ModuleBody)frame, 50, (Object)null, 0);
-    facebookBanner2InitThunk = new ModuleMethod((ModuleBody)frame, 51, (Object)null, 0);
-    this.Facebook_Banner2$AdLoaded = new ModuleMethod((ModuleBody)frame, 52, Sym$Facebook_Banner2$AdLoaded, 0);
-    label1InitReplThunk = new ModuleMethod((ModuleBody)frame, 53, (Object)null, 0);
-    label1InitThunk = new ModuleMethod((ModuleBody)frame, 54, (Object)null, 0);
-    activityStarter1InitReplThunk = new ModuleMethod((ModuleBody)frame, 55, (Object)null, 0);
-    activityStarter1InitThunk = new ModuleMethod((ModuleBody)frame, 56, (Object)null, 0);
-    notifier1InitReplThunk = new ModuleMethod((ModuleBody)frame, 57, (Object)null, 0);
-    notifier1InitThunk = new ModuleMethod((ModuleBody)frame, 58, (Object)null, 0);
-    facebookInterstitial1InitReplThunk = new ModuleMethod((ModuleBody)frame, 59, (Object)null, 0);
-    facebookInterstitial1InitThunk = new ModuleMethod((ModuleBody)frame, 60, (Object)null, 0);
-    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod((ModuleBody)frame, 61, Sym$Facebook_Interstitial1$AdLoaded, 0);
+    formInitThunk = new ModuleMethod(frame, 19, null, 0);
+    this.wallpaper5$Initialize = new ModuleMethod(frame, 20, Sym$wallpaper5$Initialize, 0);
+    horizontalArrangement1InitReplThunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1InitThunk = new ModuleMethod(frame, 22, null, 0);
+    facebookBanner1InitReplThunk = new ModuleMethod(frame, 23, null, 0);
+    facebookBanner1InitThunk = new ModuleMethod(frame, 24, null, 0);
+    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, Sym$Facebook_Banner1$AdLoaded, 0);
+    space2InitReplThunk = new ModuleMethod(frame, 26, null, 0);
+    space2InitThunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement2InitReplThunk = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2InitThunk = new ModuleMethod(frame, 29, null, 0);
+    canvas1InitReplThunk = new ModuleMethod(frame, 30, null, 0);
+    canvas1InitThunk = new ModuleMethod(frame, 31, null, 0);
+    setwallInitReplThunk = new ModuleMethod(frame, 32, null, 0);
+    setwallInitThunk = new ModuleMethod(frame, 33, null, 0);
+    this.setwall$Click = new ModuleMethod(frame, 34, Sym$setwall$Click, 0);
+    horizontalArrangement3InitReplThunk = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement3InitThunk = new ModuleMethod(frame, 36, null, 0);
+    saveInitReplThunk = new ModuleMethod(frame, 37, null, 0);
+    saveInitThunk = new ModuleMethod(frame, 38, null, 0);
+    this.save$Click = new ModuleMethod(frame, 39, Sym$save$Click, 0);
+    shareInitReplThunk = new ModuleMethod(frame, 40, null, 0);
+    shareInitThunk = new ModuleMethod(frame, 41, null, 0);
+    this.share$Click = new ModuleMethod(frame, 42, Sym$share$Click, 0);
+    menuInitReplThunk = new ModuleMethod(frame, 43, null, 0);
+    menuInitThunk = new ModuleMethod(frame, 44, null, 0);
+    this.menu$Click = new ModuleMethod(frame, 45, Sym$menu$Click, 0);
+    space1InitReplThunk = new ModuleMethod(frame, 46, null, 0);
+    space1InitThunk = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement4InitReplThunk = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement4InitThunk = new ModuleMethod(frame, 49, null, 0);
+    facebookBanner2InitReplThunk = new ModuleMethod(frame, 50, null, 0);
+    facebookBanner2InitThunk = new ModuleMethod(frame, 51, null, 0);
+    this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 52, Sym$Facebook_Banner2$AdLoaded, 0);
+    label1InitReplThunk = new ModuleMethod(frame, 53, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 54, null, 0);
+    activityStarter1InitReplThunk = new ModuleMethod(frame, 55, null, 0);
+    activityStarter1InitThunk = new ModuleMethod(frame, 56, null, 0);
+    notifier1InitReplThunk = new ModuleMethod(frame, 57, null, 0);
+    notifier1InitThunk = new ModuleMethod(frame, 58, null, 0);
+    facebookInterstitial1InitReplThunk = new ModuleMethod(frame, 59, null, 0);
+    facebookInterstitial1InitThunk = new ModuleMethod(frame, 60, null, 0);
+    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, Sym$Facebook_Interstitial1$AdLoaded, 0);
   }
   
   /**
@@ -1512,17 +1488,17 @@ public class wallpaper5 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
   
   /**
