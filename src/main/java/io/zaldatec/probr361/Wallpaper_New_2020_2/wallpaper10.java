@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -123,7 +122,7 @@ public class wallpaper10 extends Form implements Runnable {
   static final IntNum ZERO;
   static final SimpleSymbol CUSTOM_CHOOSE_DIALOG;
   static final SimpleSymbol NOTIFIER1;
-  static final PairWithPosition SAVE_SET_TYPES;
+  static final PairWithPosition SAVE_SAVE_AS_TYPES;
   static final PairWithPosition SAVE_APPEND_TYPES;
   static final FString SAVE_TYPE_NAME;
   static final IntNum SAVE_BACKGROUND_COLOR;
@@ -139,7 +138,7 @@ public class wallpaper10 extends Form implements Runnable {
   static final PairWithPosition DATA_URI_APPEND_TYPES;
   static final SimpleSymbol DATA_URI;
   static final SimpleSymbol ACTIVITY_STARTER1;
-  static final PairWithPosition SETWALL_CALL_TYPES;
+  static final PairWithPosition SETWALL_SAVE_AS_TYPES;
   static final PairWithPosition SETWALL_APPEND_TYPES;
   static final SimpleSymbol SAVE_AS;
   static final SimpleSymbol LABEL1;
@@ -168,7 +167,7 @@ public class wallpaper10 extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
   static final FString SPACE2_TYPE_NAME;
-  static final IntNum SPACE2_HEIGHT;
+  static final IntNum SPACE_HEIGHT;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol SPACE2;
   static final FString SPACE2_TYPE;
@@ -337,7 +336,7 @@ public class wallpaper10 extends Form implements Runnable {
       ZERO = IntNum.make(0);
       CUSTOM_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("CustomChooseDialog").readResolve();
       NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      SAVE_SET_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, source, 483565);
+      SAVE_SAVE_AS_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, source, 483565);
       SAVE_APPEND_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, source, 483548), source, 483542);
       SAVE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
       SAVE_BACKGROUND_COLOR = IntNum.make(new int[] {-3351751, 0});
@@ -353,7 +352,7 @@ public class wallpaper10 extends Form implements Runnable {
       DATA_URI_APPEND_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, source, 393624), source, 393618);
       DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      SETWALL_CALL_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, source, 393453);
+      SETWALL_SAVE_AS_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, source, 393453);
       SETWALL_APPEND_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, source, 393436), source, 393430);
       SAVE_AS = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -385,7 +384,7 @@ public class wallpaper10 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SPACE2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
       // Also used for Space1's height, so changing it changes both spacers.
-      SPACE2_HEIGHT = IntNum.make(60);
+      SPACE_HEIGHT = IntNum.make(60);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       SPACE2_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -498,12 +497,12 @@ public class wallpaper10 extends Form implements Runnable {
   }
 
   static Object initSpace2Repl() {
-    runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE2_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SPACE2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initSpace2Compiled() {
-    runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE2_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SPACE2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
@@ -571,7 +570,7 @@ public class wallpaper10 extends Form implements Runnable {
               runtime.get$Mnproperty.apply2(CANVAS1, BACKGROUND_IMAGE)),
             SETWALL_APPEND_TYPES,
             "join")),
-        SETWALL_CALL_TYPES),
+        SETWALL_SAVE_AS_TYPES),
       TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1,
       DATA_URI,
@@ -619,7 +618,7 @@ public class wallpaper10 extends Form implements Runnable {
               runtime.get$Mnproperty.apply2(CANVAS1, BACKGROUND_IMAGE)),
             SAVE_APPEND_TYPES,
             "join")),
-        SAVE_SET_TYPES),
+        SAVE_SAVE_AS_TYPES),
       TYPE_TEXT);
     // dialogArgs keeps the list head. Each chain4 appends four items and returns the new tail, so
     // the two nested calls produce nine items in total.
@@ -693,13 +692,12 @@ public class wallpaper10 extends Form implements Runnable {
   }
 
   static Object initSpace1Repl() {
-    // Height reuses SPACE2_HEIGHT (60), the same as Space2.
-    runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE2_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SPACE1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initSpace1Compiled() {
-    runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE2_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SPACE1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
@@ -948,10 +946,10 @@ public class wallpaper10 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // A name that is not bound in the form means nothing here handles it, so the delegation is
     // dropped at the end.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: the name may be bound to some other object, and then the event is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1041,8 +1039,8 @@ public class wallpaper10 extends Form implements Runnable {
       addToFormEnvironment(FORM_NAME, this);
       // Events are registered by name before the components exist; dispatchEvent resolves them
       // later.
-      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-        Object eventInfo = ((Pair) obj).getCar();
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
@@ -1055,8 +1053,8 @@ public class wallpaper10 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added last, so after the reversal below it is created after any globals queued by run().
         addToGlobalVars(NULL_VALUE, nullValueThunk);
-        for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-          Object component$Mninfo = ((Pair) obj).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1069,19 +1067,19 @@ public class wallpaper10 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
           addToFormEnvironment((Symbol) component$Mnname, componentObject);
         }
-        for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-          Object varInfo = ((Pair) obj).getCar();
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object varInfo = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varInfo);
           Object valThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Forces the deferred form-properties promise queued by run(), before any component
         // properties are set.
-        for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-          misc.force(((Pair) obj).getCar());
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
         }
-        for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-          Object component$Mninfo = ((Pair) obj).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           lists.caddr.apply1(component$Mninfo);
           Object initThunk = lists.cadddr.apply1(component$Mninfo);
           // A FALSE init thunk, as Sharing1 has, means there are no properties to set.
@@ -1090,8 +1088,8 @@ public class wallpaper10 extends Form implements Runnable {
           }
         }
         // Initialize runs only after every component exists and has its properties set.
-        for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-          Object component$Mninfo = ((Pair) obj).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1129,9 +1127,9 @@ public class wallpaper10 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // Anonymous thunk that $define registers as the value of *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.wallpaper10$Initialize = new ModuleMethod(frame, 20, WALLPAPER10_INITIALIZE, 0);
@@ -1184,16 +1182,16 @@ public class wallpaper10 extends Form implements Runnable {
    */
   @Override // java.lang.Runnable
   public void run() {
-    CallContext callContext = CallContext.getInstance();
-    Consumer consumer = callContext.consumer;
-    callContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure = null;
     try {
-      run(callContext);
+      run(context);
     } catch (Throwable caught) {
       failure = caught;
     }
-    ModuleBody.runCleanup(callContext, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
@@ -1480,8 +1478,6 @@ public class wallpaper10 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1490,7 +1486,7 @@ public class wallpaper10 extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       // Names were collected in reverse, so they are reversed back before joining.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -96,12 +95,12 @@ public class wallpaper6 extends Form implements Runnable {
   static final FString INTERSTITIAL_TYPE_2;
   static final FString INTERSTITIAL_TYPE_1;
   static final FString NOTIFIER_TYPE_2;
-  static final IntNum INT_NEG_718736_2;
+  static final IntNum NOTIFIER_TITLE_COLOR;
   static final SimpleSymbol SYM_TITLE_COLOR;
   static final SimpleSymbol SYM_NOTIFIER_LENGTH;
   static final SimpleSymbol SYM_LINKIFY;
   static final SimpleSymbol SYM_LIGHT_THEME;
-  static final IntNum INT_NEG_16728877_4;
+  static final IntNum NOTIFIER_BACKGROUND_COLOR;
   static final FString NOTIFIER_TYPE_1;
   static final FString ACTIVITY_STARTER_TYPE_2;
   static final SimpleSymbol SYM_DATA_TYPE;
@@ -120,47 +119,47 @@ public class wallpaper6 extends Form implements Runnable {
   static final FString SPACE_VIEW_TYPE_3;
   static final SimpleSymbol SYM_MENU_CLICK;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition LOCATED_11;
+  static final PairWithPosition OPEN_SCREEN_TYPES;
   static final FString BUTTON_TYPE_8;
-  static final IntNum INT_NEG_718736_1;
+  static final IntNum MENU_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_MENU;
   static final FString BUTTON_TYPE_7;
   static final SimpleSymbol SYM_SHARE_CLICK;
-  static final PairWithPosition LOCATED_10;
-  static final PairWithPosition LOCATED_9;
+  static final PairWithPosition SHARE_FILE_TYPES;
+  static final PairWithPosition SHARE_URI_JOIN_TYPES;
   static final SimpleSymbol SYM_SHARE_FILE_WITH_MESSAGE;
   static final SimpleSymbol SYM_SHARING1;
-  static final PairWithPosition LOCATED_8;
-  static final PairWithPosition LOCATED_7;
+  static final PairWithPosition SHARE_SAVE_AS_TYPES;
+  static final PairWithPosition SHARE_JOIN_TYPES;
   static final FString BUTTON_TYPE_6;
-  static final IntNum INT_NEG_14575886;
+  static final IntNum SHARE_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_SHARE;
   static final FString BUTTON_TYPE_5;
   static final SimpleSymbol SYM_SAVE_CLICK;
   static final SimpleSymbol SYM_NUMBER;
   static final SimpleSymbol SYM_BOOLEAN;
-  static final PairWithPosition LOCATED_6;
+  static final PairWithPosition DIALOG_TYPES;
   static final IntNum INT_0;
   static final SimpleSymbol SYM_CUSTOM_CHOOSE_DIALOG;
   static final SimpleSymbol SYM_NOTIFIER1;
-  static final PairWithPosition LOCATED_5;
-  static final PairWithPosition LOCATED_4;
+  static final PairWithPosition SAVE_SAVE_AS_TYPES;
+  static final PairWithPosition SAVE_JOIN_TYPES;
   static final FString BUTTON_TYPE_4;
-  static final IntNum INT_NEG_3351751_2;
+  static final IntNum SAVE_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_SAVE;
   static final FString BUTTON_TYPE_3;
   static final FString HA_TYPE_6;
-  static final IntNum INT_NEG_16777216;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
   static final FString HA_TYPE_5;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_SETWALL_CLICK;
   static final SimpleSymbol SYM_START_ACTIVITY;
-  static final PairWithPosition LOCATED_3;
+  static final PairWithPosition SETWALL_URI_JOIN_TYPES;
   static final SimpleSymbol SYM_DATA_URI;
   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
-  static final PairWithPosition LOCATED_2;
-  static final PairWithPosition LOCATED_1;
+  static final PairWithPosition SETWALL_SAVE_AS_TYPES;
+  static final PairWithPosition SETWALL_JOIN_TYPES;
   static final SimpleSymbol SYM_SAVE_AS;
   static final SimpleSymbol SYM_LABEL1;
   static final FString BUTTON_TYPE_2;
@@ -168,7 +167,7 @@ public class wallpaper6 extends Form implements Runnable {
   static final IntNum INT_15;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_BOLD;
-  static final IntNum INT_NEG_6543440_2;
+  static final IntNum SETWALL_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_SETWALL;
   static final FString BUTTON_TYPE_1;
   static final FString CANVAS_TYPE_2;
@@ -176,11 +175,11 @@ public class wallpaper6 extends Form implements Runnable {
   static final IntNum INT_300;
   static final SimpleSymbol SYM_EXTEND_MOVES_OUTSIDE_CANVAS;
   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
-  static final IntNum INT_NEG_3351751_1;
+  static final IntNum CANVAS1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_CANVAS1;
   static final FString CANVAS_TYPE_1;
   static final FString HA_TYPE_4;
-  static final IntNum INT_NEG_81913;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
   static final IntNum INT_2;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final IntNum INT_3;
@@ -201,7 +200,7 @@ public class wallpaper6 extends Form implements Runnable {
   static final FString HA_TYPE_2;
   static final IntNum INT_NEG_2;
   static final SimpleSymbol SYM_WIDTH;
-  static final IntNum INT_16777215_2;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final FString HA_TYPE_1;
   static final SimpleSymbol SYM_INITIALIZE;
@@ -214,17 +213,17 @@ public class wallpaper6 extends Form implements Runnable {
   static final SimpleSymbol SYM_TITLE;
   static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
   static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
-  static final IntNum INT_NEG_16728877_3;
+  static final IntNum PRIMARY_COLOR_DARK;
   static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
-  static final IntNum INT_NEG_16728877_2;
+  static final IntNum PRIMARY_COLOR;
   static final SimpleSymbol SYM_PRIMARY_COLOR;
-  static final IntNum INT_NEG_16728877_1;
+  static final IntNum NAVIGATION_BAR_COLOR;
   static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR;
-  static final IntNum INT_16777215_1;
+  static final IntNum FORM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_APP_NAME;
   static final SimpleSymbol SYM_APP_ID;
-  static final IntNum INT_NEG_6543440_1;
+  static final IntNum ABOUT_SCREEN_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_ABOUT_SCREEN_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_THE_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
@@ -319,13 +318,13 @@ public class wallpaper6 extends Form implements Runnable {
     // in a Promise and forced later in $define. The REPL list here and thunkBody3 must set the
     // same properties.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_NEG_6543440_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_APP_NAME, "Wallpaper_New_2020", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_BACKGROUND_COLOR, INT_16777215_1, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_NAVIGATION_BAR_COLOR, INT_NEG_16728877_1, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_PRIMARY_COLOR, INT_NEG_16728877_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_PRIMARY_COLOR_DARK, INT_NEG_16728877_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_TITLE, "wallpaper6", SYM_TEXT);
@@ -562,12 +561,12 @@ public class wallpaper6 extends Form implements Runnable {
       INTERSTITIAL_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
       INTERSTITIAL_TYPE_1 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
       NOTIFIER_TYPE_2 = new FString("com.google.appinventor.components.runtime.Notifier");
-      INT_NEG_718736_2 = IntNum.make(new int[] { -718736, 0 });
+      NOTIFIER_TITLE_COLOR = IntNum.make(new int[] { -718736, 0 });
       SYM_TITLE_COLOR = (SimpleSymbol)new SimpleSymbol("TitleColor").readResolve();
       SYM_NOTIFIER_LENGTH = (SimpleSymbol)new SimpleSymbol("NotifierLength").readResolve();
       SYM_LINKIFY = (SimpleSymbol)new SimpleSymbol("Linkify").readResolve();
       SYM_LIGHT_THEME = (SimpleSymbol)new SimpleSymbol("LightTheme").readResolve();
-      INT_NEG_16728877_4 = IntNum.make(new int[] { -16728877, 0 });
+      NOTIFIER_BACKGROUND_COLOR = IntNum.make(new int[] { -16728877, 0 });
       NOTIFIER_TYPE_1 = new FString("com.google.appinventor.components.runtime.Notifier");
       ACTIVITY_STARTER_TYPE_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       SYM_DATA_TYPE = (SimpleSymbol)new SimpleSymbol("DataType").readResolve();
@@ -586,20 +585,20 @@ public class wallpaper6 extends Form implements Runnable {
       SPACE_VIEW_TYPE_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_MENU_CLICK = (SimpleSymbol)new SimpleSymbol("menu$Click").readResolve();
       SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      LOCATED_11 = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 573515);
+      OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 573515);
       BUTTON_TYPE_8 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG_718736_1 = IntNum.make(new int[] { -718736, 0 });
+      MENU_BACKGROUND_COLOR = IntNum.make(new int[] { -718736, 0 });
       SYM_MENU = (SimpleSymbol)new SimpleSymbol("menu").readResolve();
       BUTTON_TYPE_7 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_SHARE_CLICK = (SimpleSymbol)new SimpleSymbol("share$Click").readResolve();
-      LOCATED_10 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 528943), yailSource, 528937);
-      LOCATED_9 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 528813), yailSource, 528807);
+      SHARE_FILE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 528943), yailSource, 528937);
+      SHARE_URI_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 528813), yailSource, 528807);
       SYM_SHARE_FILE_WITH_MESSAGE = (SimpleSymbol)new SimpleSymbol("ShareFileWithMessage").readResolve();
       SYM_SHARING1 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
-      LOCATED_8 = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 528621);
-      LOCATED_7 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 528604), yailSource, 528598);
+      SHARE_SAVE_AS_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 528621);
+      SHARE_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 528604), yailSource, 528598);
       BUTTON_TYPE_6 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG_14575886 = IntNum.make(new int[] { -14575886, 0 });
+      SHARE_BACKGROUND_COLOR = IntNum.make(new int[] { -14575886, 0 });
       SYM_SHARE = (SimpleSymbol)new SimpleSymbol("share").readResolve();
       BUTTON_TYPE_5 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_SAVE_CLICK = (SimpleSymbol)new SimpleSymbol("save$Click").readResolve();
@@ -607,7 +606,7 @@ public class wallpaper6 extends Form implements Runnable {
       SYM_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       // These are the nine argument types for the custom choose dialog, in call order: one number,
       // six texts and two booleans.
-      LOCATED_6 = PairWithPosition.make(SYM_NUMBER,
+      DIALOG_TYPES = PairWithPosition.make(SYM_NUMBER,
           PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_TEXT,
@@ -627,24 +626,24 @@ public class wallpaper6 extends Form implements Runnable {
       INT_0 = IntNum.make(0);
       SYM_CUSTOM_CHOOSE_DIALOG = (SimpleSymbol)new SimpleSymbol("CustomChooseDialog").readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      LOCATED_5 = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 483565);
-      LOCATED_4 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 483548), yailSource, 483542);
+      SAVE_SAVE_AS_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 483565);
+      SAVE_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 483548), yailSource, 483542);
       BUTTON_TYPE_4 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG_3351751_2 = IntNum.make(new int[] { -3351751, 0 });
+      SAVE_BACKGROUND_COLOR = IntNum.make(new int[] { -3351751, 0 });
       SYM_SAVE = (SimpleSymbol)new SimpleSymbol("save").readResolve();
       BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
       HA_TYPE_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_NEG_16777216 = IntNum.make(new int[] { -16777216, 0 });
+      HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       HA_TYPE_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       SYM_SETWALL_CLICK = (SimpleSymbol)new SimpleSymbol("setwall$Click").readResolve();
       SYM_START_ACTIVITY = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
-      LOCATED_3 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 393624), yailSource, 393618);
+      SETWALL_URI_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 393624), yailSource, 393618);
       SYM_DATA_URI = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
       SYM_ACTIVITY_STARTER1 = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
-      LOCATED_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 393453);
-      LOCATED_1 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 393436), yailSource, 393430);
+      SETWALL_SAVE_AS_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 393453);
+      SETWALL_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 393436), yailSource, 393430);
       SYM_SAVE_AS = (SimpleSymbol)new SimpleSymbol("SaveAs").readResolve();
       SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
       BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -652,7 +651,7 @@ public class wallpaper6 extends Form implements Runnable {
       INT_15 = IntNum.make(15);
       SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      INT_NEG_6543440_2 = IntNum.make(new int[] { -6543440, 0 });
+      SETWALL_BACKGROUND_COLOR = IntNum.make(new int[] { -6543440, 0 });
       SYM_SETWALL = (SimpleSymbol)new SimpleSymbol("setwall").readResolve();
       BUTTON_TYPE_1 = new FString("com.google.appinventor.components.runtime.Button");
       CANVAS_TYPE_2 = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -660,11 +659,11 @@ public class wallpaper6 extends Form implements Runnable {
       INT_300 = IntNum.make(300);
       SYM_EXTEND_MOVES_OUTSIDE_CANVAS = (SimpleSymbol)new SimpleSymbol("ExtendMovesOutsideCanvas").readResolve();
       SYM_BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      INT_NEG_3351751_1 = IntNum.make(new int[] { -3351751, 0 });
+      CANVAS1_BACKGROUND_COLOR = IntNum.make(new int[] { -3351751, 0 });
       SYM_CANVAS1 = (SimpleSymbol)new SimpleSymbol("Canvas1").readResolve();
       CANVAS_TYPE_1 = new FString("com.google.appinventor.components.runtime.Canvas");
       HA_TYPE_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_NEG_81913 = IntNum.make(new int[] { -81913, 0 });
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] { -81913, 0 });
       INT_2 = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       INT_3 = IntNum.make(3);
@@ -685,7 +684,7 @@ public class wallpaper6 extends Form implements Runnable {
       HA_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_NEG_2 = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      INT_16777215_2 = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HA_TYPE_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
@@ -698,17 +697,17 @@ public class wallpaper6 extends Form implements Runnable {
       SYM_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       SYM_SHOW_OPTIONS_MENU = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
       SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      INT_NEG_16728877_3 = IntNum.make(new int[] { -16728877, 0 });
+      PRIMARY_COLOR_DARK = IntNum.make(new int[] { -16728877, 0 });
       SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      INT_NEG_16728877_2 = IntNum.make(new int[] { -16728877, 0 });
+      PRIMARY_COLOR = IntNum.make(new int[] { -16728877, 0 });
       SYM_PRIMARY_COLOR = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      INT_NEG_16728877_1 = IntNum.make(new int[] { -16728877, 0 });
+      NAVIGATION_BAR_COLOR = IntNum.make(new int[] { -16728877, 0 });
       SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
-      INT_16777215_1 = IntNum.make(16777215);
+      FORM_BACKGROUND_COLOR = IntNum.make(16777215);
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       SYM_APP_ID = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-      INT_NEG_6543440_1 = IntNum.make(new int[] { -6543440, 0 });
+      ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] { -6543440, 0 });
       SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       SYM_THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
@@ -792,8 +791,8 @@ public class wallpaper6 extends Form implements Runnable {
     this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, SYM_FACEBOOK_INTERSTITIAL1_AD_LOADED, 0);
   }
   
-  public String getSimpleName(Object object) {
-    return object.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
   /**
@@ -801,9 +800,9 @@ public class wallpaper6 extends Form implements Runnable {
    */
   public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
-    this.form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
@@ -811,16 +810,16 @@ public class wallpaper6 extends Form implements Runnable {
    * bound name with a FALSE value cannot be told apart from an absent one through this method.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
+    int environmentMissing;
     if (this.form$Mnenvironment == null) {
-      i = 1;
+      environmentMissing = 1;
     } else {
-      i = 0;
+      environmentMissing = 0;
     }
-    // i is 1 when the environment is null and 0 otherwise, so (i + 1) & 1 is nonzero only for a
-    // non-null environment. For example, null gives (1 + 1) & 1 = 0, so defaultValue is returned
-    // without touching the environment.
-    if ((i + 1 & 0x1) != 0 ? this.form$Mnenvironment.isBound(name) : false) {
+    // environmentMissing is 1 when the environment is null and 0 otherwise, so
+    // (environmentMissing + 1) & 1 is nonzero only for a non-null environment. For example, null
+    // gives (1 + 1) & 1 = 0, so defaultValue is returned without touching the environment.
+    if ((environmentMissing + 1 & 0x1) != 0 ? this.form$Mnenvironment.isBound(name) : false) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -838,9 +837,9 @@ public class wallpaper6 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   public void addToEvents(Object componentName, Object eventName) {
@@ -887,13 +886,13 @@ public class wallpaper6 extends Form implements Runnable {
    * run().
    */
   static Object thunkBody3() {
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_NEG_6543440_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_APP_NAME, "Wallpaper_New_2020", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_BACKGROUND_COLOR, INT_16777215_1, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_NAVIGATION_BAR_COLOR, INT_NEG_16728877_1, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_PRIMARY_COLOR, INT_NEG_16728877_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_PRIMARY_COLOR_DARK, INT_NEG_16728877_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SYM_TITLE, "wallpaper6", SYM_TEXT);
@@ -912,7 +911,7 @@ public class wallpaper6 extends Form implements Runnable {
   }
   
   static Object thunkBody4() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
@@ -921,7 +920,7 @@ public class wallpaper6 extends Form implements Runnable {
    * REPL path and the other the compiled path.
    */
   static Object thunkBody5() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
@@ -952,7 +951,7 @@ public class wallpaper6 extends Form implements Runnable {
   static Object thunkBody10() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_NEG_81913, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
@@ -960,13 +959,13 @@ public class wallpaper6 extends Form implements Runnable {
   static Object thunkBody11() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_NEG_81913, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
   static Object thunkBody12() {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, INT_NEG_3351751_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, CANVAS1_BACKGROUND_COLOR, SYM_NUMBER);
     // The button handlers build their save file name from this image name. Changing it changes the
     // saved file name.
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "image6.jpg", SYM_TEXT);
@@ -976,7 +975,7 @@ public class wallpaper6 extends Form implements Runnable {
   }
   
   static Object thunkBody13() {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, INT_NEG_3351751_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, CANVAS1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "image6.jpg", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_EXTEND_MOVES_OUTSIDE_CANVAS, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_300, SYM_NUMBER);
@@ -984,14 +983,14 @@ public class wallpaper6 extends Form implements Runnable {
   }
   
   static Object thunkBody14() {
-    runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_BACKGROUND_COLOR, INT_NEG_6543440_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_BACKGROUND_COLOR, SETWALL_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_TEXT_PROP, "Set Wallpaper", SYM_TEXT);
   }
   
   static Object thunkBody15() {
-    runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_BACKGROUND_COLOR, INT_NEG_6543440_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_BACKGROUND_COLOR, SETWALL_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_FONT_SIZE, INT_15, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_TEXT_PROP, "Set Wallpaper", SYM_TEXT);
@@ -1003,8 +1002,8 @@ public class wallpaper6 extends Form implements Runnable {
     // SaveAs runs first, and the path it returns is kept in the hidden Label1. The file name is
     // "setwall" joined with the canvas background image, so "image6.jpg" gives
     // "setwallimage6.jpg".
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), LOCATED_1, "join")), LOCATED_2), SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT_PROP)), LOCATED_3, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), SETWALL_JOIN_TYPES, "join")), SETWALL_SAVE_AS_TYPES), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT_PROP)), SETWALL_URI_JOIN_TYPES, "join"), SYM_TEXT);
     // The activity is started with the Action and DataType set by the Activity_Starter1 property
     // thunk, plus the DataUri set just above.
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
@@ -1012,23 +1011,23 @@ public class wallpaper6 extends Form implements Runnable {
   
   static Object thunkBody16() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_NEG_16777216, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
   static Object thunkBody17() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_NEG_16777216, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
   static Object thunkBody18() {
-    runtime.setAndCoerceProperty$Ex(SYM_SAVE, SYM_BACKGROUND_COLOR, INT_NEG_3351751_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVE, SYM_BACKGROUND_COLOR, SAVE_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SAVE, SYM_TEXT_PROP, "Save Image", SYM_TEXT);
   }
   
   static Object thunkBody19() {
-    runtime.setAndCoerceProperty$Ex(SYM_SAVE, SYM_BACKGROUND_COLOR, INT_NEG_3351751_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVE, SYM_BACKGROUND_COLOR, SAVE_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SAVE, SYM_TEXT_PROP, "Save Image", SYM_TEXT);
   }
   
@@ -1037,22 +1036,22 @@ public class wallpaper6 extends Form implements Runnable {
     runtime.setThisForm();
     // This writes the same "setwall" plus background image name as setwall$Click and share$Click,
     // so all three buttons save under one file name.
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), LOCATED_4, "join")), LOCATED_5), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), SAVE_JOIN_TYPES, "join")), SAVE_SAVE_AS_TYPES), SYM_TEXT);
     // The dialog arguments are chained onto the head pair, which is what gets passed on.
     Pair dialogArgs = LList.list1(INT_0);
     LList.chain4(LList.chain4(dialogArgs, "Saving image to your internal storage please wait...", "image6", "Please Check Your File Manager!", ""), "CANCEL", "image6.jpg", Boolean.TRUE, Boolean.FALSE);
-    // The argument list and LOCATED_6 must stay the same length and order, because each argument
+    // The argument list and DIALOG_TYPES must stay the same length and order, because each argument
     // is coerced to the type at the same position.
-    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_CUSTOM_CHOOSE_DIALOG, dialogArgs, LOCATED_6);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_CUSTOM_CHOOSE_DIALOG, dialogArgs, DIALOG_TYPES);
   }
   
   static Object thunkBody20() {
-    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, INT_NEG_14575886, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_PROP, "Share Image", SYM_TEXT);
   }
   
   static Object thunkBody21() {
-    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, INT_NEG_14575886, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT_PROP, "Share Image", SYM_TEXT);
   }
   
@@ -1061,17 +1060,17 @@ public class wallpaper6 extends Form implements Runnable {
     runtime.setThisForm();
     // The order matters as in setwall$Click: the saved path must reach Label1 before it is read to
     // build the shared file URI.
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), LOCATED_7, "join")), LOCATED_8), SYM_TEXT);
-    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_FILE_WITH_MESSAGE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT_PROP)), LOCATED_9, "join"), "Install more wallpapers app from here: https://play.google.com/store/apps/developer?id=example.developer"), LOCATED_10);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), SHARE_JOIN_TYPES, "join")), SHARE_SAVE_AS_TYPES), SYM_TEXT);
+    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_FILE_WITH_MESSAGE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT_PROP)), SHARE_URI_JOIN_TYPES, "join"), "Install more wallpapers app from here: https://play.google.com/store/apps/developer?id=example.developer"), SHARE_FILE_TYPES);
   }
   
   static Object thunkBody22() {
-    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, INT_NEG_718736_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, MENU_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TEXT_PROP, "Main Menu", SYM_TEXT);
   }
   
   static Object thunkBody23() {
-    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, INT_NEG_718736_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, MENU_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TEXT_PROP, "Main Menu", SYM_TEXT);
   }
   
@@ -1079,7 +1078,7 @@ public class wallpaper6 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // The argument is the name of the home screen, "nature".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), LOCATED_11, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), OPEN_SCREEN_TYPES, "open another screen");
   }
   
   static Object thunkBody25() {
@@ -1140,19 +1139,19 @@ public class wallpaper6 extends Form implements Runnable {
   }
   
   static Object thunkBody35() {
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_NEG_16728877_4, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LINKIFY, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, INT_NEG_718736_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, NOTIFIER_TITLE_COLOR, SYM_NUMBER);
   }
   
   static Object thunkBody36() {
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_NEG_16728877_4, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LINKIFY, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_0, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, INT_NEG_718736_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, NOTIFIER_TITLE_COLOR, SYM_NUMBER);
   }
   
   static Object thunkBody37() {
@@ -1174,8 +1173,6 @@ public class wallpaper6 extends Form implements Runnable {
     try {
       // Each argument must be a Symbol, or the cast in the loop fails.
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1185,7 +1182,7 @@ public class wallpaper6 extends Form implements Runnable {
         // For example, symbols a and b$c give the symbol "ab$c".
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -1201,12 +1198,12 @@ public class wallpaper6 extends Form implements Runnable {
     // Only a component whose name is bound in the form environment is handled. An unbound name
     // falls through to the end, where the event is unregistered, so the dispatcher stops sending
     // it to this form.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The bound object must be this exact instance; this is a reference comparison, not
       // equality. A different component registered under the same name gets false and no handler
       // runs.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {

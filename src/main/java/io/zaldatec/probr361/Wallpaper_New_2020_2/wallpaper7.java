@@ -1118,17 +1118,17 @@ public class wallpaper7 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit25, Lit136, LList.Empty, LList.Empty);
     }
 
-    public String getSimpleName(Object object) {
-        return object.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol name, Object object) {
+    public void addToFormEnvironment(Symbol name, Object value) {
         // The message is built even though androidLogForm ignores it.
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
-        this.form$Mnenvironment.put(name, object);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
@@ -1147,9 +1147,9 @@ public class wallpaper7 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
-        this.global$Mnvar$Mnenvironment.put(name, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
@@ -1193,14 +1193,14 @@ public class wallpaper7 extends Form implements Runnable {
         // Handlers are only called for components that are still bound under their registered
         // name. An unbound name also drops the delegation, so later events from it stop coming
         // here.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
         // A different object under the same name, such as one from an earlier run, is ignored
         // rather than handed to the handler.
-        if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
             return false;
         }
         // The handler is looked up on every dispatch, so a handler bound later in the REPL is
@@ -1295,8 +1295,8 @@ public class wallpaper7 extends Form implements Runnable {
                 // lambda2 and returns null.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // Create each component inside its container and store it in its field
-                for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    Object component$Mninfo = ((Pair) o).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1311,8 +1311,8 @@ public class wallpaper7 extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
-                for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    Object var$Mnval = ((Pair) o).getCar();
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object var$Mnval = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
@@ -1320,12 +1320,12 @@ public class wallpaper7 extends Form implements Runnable {
                 // These are the promises queued by run. For this form there is one, which applies
                 // the form's own designer properties (lambda3). They are forced after every
                 // component exists.
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    misc.force(((Pair) o).getCar());
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
                 // Apply the designer properties of each component
-                for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    Object component$Mninfo = ((Pair) o).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component$Mninfo = ((Pair) rest).getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no designer properties. Here that is
@@ -1336,8 +1336,8 @@ public class wallpaper7 extends Form implements Runnable {
                 }
                 // Initialize runs last, when all fields and properties are set. The form's own
                 // Initialize handler relies on this, because it calls LoadAd on the ad components.
-                for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
-                    Object component$Mninfo = ((Pair) o).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1356,9 +1356,9 @@ public class wallpaper7 extends Form implements Runnable {
             LList names = LList.Empty;
             // The names are consed in reverse, and reverseInPlace then restores argument order, so
             // (a, b) gives ab. An argument that is not a Symbol fails the cast.
-            for (Object o = symbols; o != LList.Empty; ) {
-                Pair pair = (Pair) o;
-                o = pair.getCdr();
+            for (Object rest = symbols; rest != LList.Empty; ) {
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
             return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
@@ -1369,19 +1369,19 @@ public class wallpaper7 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // While the module body runs, its results go to VoidConsumer. The saved consumer and any
         // error are handed to runCleanup.
-        instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(context);
             error = null;
         } catch (Throwable thrown) {
             error = thrown;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     @SuppressWarnings("unchecked")

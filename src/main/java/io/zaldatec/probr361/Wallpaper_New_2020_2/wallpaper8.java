@@ -223,8 +223,8 @@ public class wallpaper8 extends Form implements Runnable {
 
   // Canvas1
   static final FString Canvas1Type;
-  static final IntNum Canvas1Values180;
-  static final IntNum Canvas1Values300;
+  static final IntNum canvas1Width;
+  static final IntNum canvas1Height;
   static final SimpleSymbol ExtendMovesOutsideCanvas;
   static final SimpleSymbol BackgroundImage;
   static final IntNum canvasBackgroundColor;
@@ -243,7 +243,7 @@ public class wallpaper8 extends Form implements Runnable {
 
   // Space2
   static final FString Space2Type;
-  static final IntNum Space2Value60;
+  static final IntNum spaceHeight;
   static final SimpleSymbol Height;
   static final SimpleSymbol Space2Name;
   static final FString Space2TypeRepl;
@@ -296,7 +296,7 @@ public class wallpaper8 extends Form implements Runnable {
   static final SimpleSymbol theNullValue;
   static final SimpleSymbol getMessage;
   static final SimpleSymbol textType;
-  static final SimpleSymbol Wallpaper8;
+  static final SimpleSymbol formName;
 
   public Boolean $Stdebug$Mnform$St;
   /**
@@ -376,15 +376,15 @@ public class wallpaper8 extends Form implements Runnable {
     // The environments are named after the screen symbol: wallpaper8 for components and handlers,
     // and wallpaper8-global-vars for global variables. Both are made anew on each run.
     form$Mnenvironment = Environment.make(
-        misc.symbol$To$String(Wallpaper8));
+        misc.symbol$To$String(formName));
     FString globalEnvironmentName = strings.stringAppend(
-        new Object[]{misc.symbol$To$String(Wallpaper8), "-global-vars"});
+        new Object[]{misc.symbol$To$String(formName), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null
         ? null
         : globalEnvironmentName.toString());
     // This stays null from here until $define has finished run().
     wallpaper8 = null;
-    form$Mnname$Mnsymbol = Wallpaper8;
+    form$Mnname$Mnsymbol = formName;
     // All four queues start empty on every run, so no entries carry over from an earlier
     // definition.
     events$Mnto$Mnregister = LList.Empty;
@@ -395,28 +395,28 @@ public class wallpaper8 extends Form implements Runnable {
     // Every step below comes in two forms. In the REPL its effect is applied at once to the live
     // form. Otherwise it is queued, and it takes effect only when $define walks the queues.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Wallpaper8, AboutScreenBackgroundColor, aboutBackgroundColor,
+      runtime.setAndCoerceProperty$Ex(formName, AboutScreenBackgroundColor, aboutBackgroundColor,
           number);
-      runtime.setAndCoerceProperty$Ex(Wallpaper8, AppId, "YOUR_APP_ID",
+      runtime.setAndCoerceProperty$Ex(formName, AppId, "YOUR_APP_ID",
           textType);
-      runtime.setAndCoerceProperty$Ex(Wallpaper8, AppName, "Wallpaper_New_2020",
+      runtime.setAndCoerceProperty$Ex(formName, AppName, "Wallpaper_New_2020",
           textType);
-      runtime.setAndCoerceProperty$Ex(Wallpaper8, BackgroundColor, formBackgroundColor,
+      runtime.setAndCoerceProperty$Ex(formName, BackgroundColor, formBackgroundColor,
           number);
-      runtime.setAndCoerceProperty$Ex(Wallpaper8, NavigationBarColor, navigationBarColor,
+      runtime.setAndCoerceProperty$Ex(formName, NavigationBarColor, navigationBarColor,
           number);
-      runtime.setAndCoerceProperty$Ex(Wallpaper8, PrimaryColor, primaryColor,
+      runtime.setAndCoerceProperty$Ex(formName, PrimaryColor, primaryColor,
           number);
-      runtime.setAndCoerceProperty$Ex(Wallpaper8, PrimaryColorDark, primaryColorDark,
+      runtime.setAndCoerceProperty$Ex(formName, PrimaryColorDark, primaryColorDark,
           number);
-      runtime.setAndCoerceProperty$Ex(Wallpaper8, ReceiveSharedText, "none",
+      runtime.setAndCoerceProperty$Ex(formName, ReceiveSharedText, "none",
           textType);
-      runtime.setAndCoerceProperty$Ex(Wallpaper8, ShowOptionsMenu, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(formName, ShowOptionsMenu, Boolean.FALSE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(Wallpaper8, Title, "wallpaper8",
+      runtime.setAndCoerceProperty$Ex(formName, Title, "wallpaper8",
           textType);
       Values.writeValues(
-          runtime.setAndCoerceProperty$Ex(Wallpaper8, TitleVisible, Boolean.FALSE,
+          runtime.setAndCoerceProperty$Ex(formName, TitleVisible, Boolean.FALSE,
               booleanType),
           result);
     } else {
@@ -433,18 +433,18 @@ public class wallpaper8 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "wallpaper8", "Initialize");
     } else {
-      addToEvents(Wallpaper8, Initialize);
+      addToEvents(formName, Initialize);
     }
     // Each component field is cleared before its entry is queued. It stays null until the creation
     // loop in $define assigns it.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Wallpaper8, Horizontal_Arrangement1TypeRepl, Horizontal_Arrangement1Name, horizontalArrangement1InitRepl),
+          runtime.addComponentWithinRepl(formName, Horizontal_Arrangement1TypeRepl, Horizontal_Arrangement1Name, horizontalArrangement1InitRepl),
           result);
     } else {
       addToComponents(
-          Wallpaper8,
+          formName,
           Horizontal_Arrangement1Type,
           Horizontal_Arrangement1Name,
           horizontalArrangement1Init);
@@ -483,11 +483,11 @@ public class wallpaper8 extends Form implements Runnable {
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Wallpaper8, Space2TypeRepl, Space2Name, space2InitRepl),
+          runtime.addComponentWithinRepl(formName, Space2TypeRepl, Space2Name, space2InitRepl),
           result);
     } else {
       addToComponents(
-          Wallpaper8,
+          formName,
           Space2Type,
           Space2Name,
           space2Init);
@@ -495,11 +495,11 @@ public class wallpaper8 extends Form implements Runnable {
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Wallpaper8, Horizontal_Arrangement2TypeRepl, Horizontal_Arrangement2Name, horizontalArrangement2InitRepl),
+          runtime.addComponentWithinRepl(formName, Horizontal_Arrangement2TypeRepl, Horizontal_Arrangement2Name, horizontalArrangement2InitRepl),
           result);
     } else {
       addToComponents(
-          Wallpaper8,
+          formName,
           Horizontal_Arrangement2Type,
           Horizontal_Arrangement2Name,
           horizontalArrangement2Init);
@@ -543,11 +543,11 @@ public class wallpaper8 extends Form implements Runnable {
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Wallpaper8, Horizontal_Arrangement3TypeRepl, Horizontal_Arrangement3Name, horizontalArrangement3InitRepl),
+          runtime.addComponentWithinRepl(formName, Horizontal_Arrangement3TypeRepl, Horizontal_Arrangement3Name, horizontalArrangement3InitRepl),
           result);
     } else {
       addToComponents(
-          Wallpaper8,
+          formName,
           Horizontal_Arrangement3Type,
           Horizontal_Arrangement3Name,
           horizontalArrangement3Init);
@@ -613,11 +613,11 @@ public class wallpaper8 extends Form implements Runnable {
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Wallpaper8, Space1TypeRepl, Space1Name, space1InitRepl),
+          runtime.addComponentWithinRepl(formName, Space1TypeRepl, Space1Name, space1InitRepl),
           result);
     } else {
       addToComponents(
-          Wallpaper8,
+          formName,
           Space1Type,
           Space1Name,
           space1Init);
@@ -625,11 +625,11 @@ public class wallpaper8 extends Form implements Runnable {
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Wallpaper8, Horizontal_Arrangement4TypeRepl, Horizontal_Arrangement4Name, horizontalArrangement4InitRepl),
+          runtime.addComponentWithinRepl(formName, Horizontal_Arrangement4TypeRepl, Horizontal_Arrangement4Name, horizontalArrangement4InitRepl),
           result);
     } else {
       addToComponents(
-          Wallpaper8,
+          formName,
           Horizontal_Arrangement4Type,
           Horizontal_Arrangement4Name,
           horizontalArrangement4Init);
@@ -664,11 +664,11 @@ public class wallpaper8 extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Wallpaper8, Label1TypeRepl, Label1Name, label1InitRepl),
+          runtime.addComponentWithinRepl(formName, Label1TypeRepl, Label1Name, label1InitRepl),
           result);
     } else {
       addToComponents(
-          Wallpaper8,
+          formName,
           Label1Type,
           Label1Name,
           label1Init);
@@ -676,11 +676,11 @@ public class wallpaper8 extends Form implements Runnable {
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Wallpaper8, Activity_Starter1TypeRepl, Activity_Starter1Name, activityStarter1InitRepl),
+          runtime.addComponentWithinRepl(formName, Activity_Starter1TypeRepl, Activity_Starter1Name, activityStarter1InitRepl),
           result);
     } else {
       addToComponents(
-          Wallpaper8,
+          formName,
           Activity_Starter1Type,
           Activity_Starter1Name,
           activityStarter1Init);
@@ -688,11 +688,11 @@ public class wallpaper8 extends Form implements Runnable {
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Wallpaper8, Notifier1TypeRepl, Notifier1Name, notifier1InitRepl),
+          runtime.addComponentWithinRepl(formName, Notifier1TypeRepl, Notifier1Name, notifier1InitRepl),
           result);
     } else {
       addToComponents(
-          Wallpaper8,
+          formName,
           Notifier1Type,
           Notifier1Name,
           notifier1Init);
@@ -700,11 +700,11 @@ public class wallpaper8 extends Form implements Runnable {
     Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Wallpaper8, Facebook_Interstitial1TypeRepl, Facebook_Interstitial1Name, facebookInterstitial1InitRepl),
+          runtime.addComponentWithinRepl(formName, Facebook_Interstitial1TypeRepl, Facebook_Interstitial1Name, facebookInterstitial1InitRepl),
           result);
     } else {
       addToComponents(
-          Wallpaper8,
+          formName,
           Facebook_Interstitial1Type,
           Facebook_Interstitial1Name,
           facebookInterstitial1Init);
@@ -730,10 +730,10 @@ public class wallpaper8 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sharing1 has no init thunk. Boolean.FALSE tells $define to skip setting properties on it.
       Values.writeValues(
-          runtime.addComponentWithinRepl(Wallpaper8, Sharing1TypeRepl, Sharing1Name, Boolean.FALSE),
+          runtime.addComponentWithinRepl(formName, Sharing1TypeRepl, Sharing1Name, Boolean.FALSE),
           result);
     } else {
-      addToComponents(Wallpaper8, Sharing1Type, Sharing1Name, Boolean.FALSE);
+      addToComponents(formName, Sharing1Type, Sharing1Name, Boolean.FALSE);
     }
     // This is called last, after every component and handler has been queued or added.
     runtime.initRuntime();
@@ -745,44 +745,44 @@ public class wallpaper8 extends Form implements Runnable {
    */
   static Object formProps() {
     runtime.setAndCoerceProperty$Ex(
-        Wallpaper8,
+        formName,
         AboutScreenBackgroundColor,
         aboutBackgroundColor,
         number);
     runtime.setAndCoerceProperty$Ex(
-        Wallpaper8,
+        formName,
         AppId,
         "YOUR_APP_ID",
         textType);
     runtime.setAndCoerceProperty$Ex(
-        Wallpaper8,
+        formName,
         AppName,
         "Wallpaper_New_2020",
         textType);
-    runtime.setAndCoerceProperty$Ex(Wallpaper8, BackgroundColor, formBackgroundColor,
+    runtime.setAndCoerceProperty$Ex(formName, BackgroundColor, formBackgroundColor,
         number);
     runtime.setAndCoerceProperty$Ex(
-        Wallpaper8,
+        formName,
         NavigationBarColor,
         navigationBarColor,
         number);
     runtime.setAndCoerceProperty$Ex(
-        Wallpaper8,
+        formName,
         PrimaryColor,
         primaryColor,
         number);
-    runtime.setAndCoerceProperty$Ex(Wallpaper8, PrimaryColorDark, primaryColorDark,
+    runtime.setAndCoerceProperty$Ex(formName, PrimaryColorDark, primaryColorDark,
         number);
     runtime.setAndCoerceProperty$Ex(
-        Wallpaper8,
+        formName,
         ReceiveSharedText,
         "none",
         textType);
-    runtime.setAndCoerceProperty$Ex(Wallpaper8, ShowOptionsMenu, Boolean.FALSE,
+    runtime.setAndCoerceProperty$Ex(formName, ShowOptionsMenu, Boolean.FALSE,
         booleanType);
-    runtime.setAndCoerceProperty$Ex(Wallpaper8, Title, "wallpaper8",
+    runtime.setAndCoerceProperty$Ex(formName, Title, "wallpaper8",
         textType);
-    return runtime.setAndCoerceProperty$Ex(Wallpaper8, TitleVisible, Boolean.FALSE,
+    return runtime.setAndCoerceProperty$Ex(formName, TitleVisible, Boolean.FALSE,
         booleanType);
   }
 
@@ -846,12 +846,12 @@ public class wallpaper8 extends Form implements Runnable {
   }
 
   static Object space2Props() {
-    runtime.setAndCoerceProperty$Ex(Space2Name, Height, Space2Value60, number);
+    runtime.setAndCoerceProperty$Ex(Space2Name, Height, spaceHeight, number);
     return runtime.setAndCoerceProperty$Ex(Space2Name, Width, fillParent, number);
   }
 
   static Object space2PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(Space2Name, Height, Space2Value60, number);
+    runtime.setAndCoerceProperty$Ex(Space2Name, Height, spaceHeight, number);
     return runtime.setAndCoerceProperty$Ex(Space2Name, Width, fillParent, number);
   }
 
@@ -911,8 +911,8 @@ public class wallpaper8 extends Form implements Runnable {
         Boolean.TRUE,
         booleanType);
     // The canvas has a fixed size, 300 high and 180 wide, unlike the fillParent sizes around it.
-    runtime.setAndCoerceProperty$Ex(Canvas1Name, Height, Canvas1Values300, number);
-    return runtime.setAndCoerceProperty$Ex(Canvas1Name, Width, Canvas1Values180, number);
+    runtime.setAndCoerceProperty$Ex(Canvas1Name, Height, canvas1Height, number);
+    return runtime.setAndCoerceProperty$Ex(Canvas1Name, Width, canvas1Width, number);
   }
 
   static Object canvas1PropsRepl() {
@@ -925,8 +925,8 @@ public class wallpaper8 extends Form implements Runnable {
         ExtendMovesOutsideCanvas,
         Boolean.TRUE,
         booleanType);
-    runtime.setAndCoerceProperty$Ex(Canvas1Name, Height, Canvas1Values300, number);
-    return runtime.setAndCoerceProperty$Ex(Canvas1Name, Width, Canvas1Values180, number);
+    runtime.setAndCoerceProperty$Ex(Canvas1Name, Height, canvas1Height, number);
+    return runtime.setAndCoerceProperty$Ex(Canvas1Name, Width, canvas1Width, number);
   }
 
   static Object setwallProps() {
@@ -1159,14 +1159,14 @@ public class wallpaper8 extends Form implements Runnable {
   }
 
   static Object space1Props() {
-    // Space1 reuses Space2Value60, so changing that constant resizes both spacers.
-    runtime.setAndCoerceProperty$Ex(Space1Name, Height, Space2Value60,
+    // Space2 uses the same spaceHeight, so changing that constant resizes both spacers.
+    runtime.setAndCoerceProperty$Ex(Space1Name, Height, spaceHeight,
         number);
     return runtime.setAndCoerceProperty$Ex(Space1Name, Width, fillParent, number);
   }
 
   static Object space1PropsRepl() {
-    runtime.setAndCoerceProperty$Ex(Space1Name, Height, Space2Value60,
+    runtime.setAndCoerceProperty$Ex(Space1Name, Height, spaceHeight,
         number);
     return runtime.setAndCoerceProperty$Ex(Space1Name, Width, fillParent, number);
   }
@@ -1283,29 +1283,29 @@ public class wallpaper8 extends Form implements Runnable {
   public String getSimpleName(Object component) {
     // The component must not be null. The class's simple name is what dispatchGenericEvent uses to
     // build handler names.
-    return ((Object) component).getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object object) {
+  public void addToFormEnvironment(Symbol symbol, Object value) {
     // The message is formatted on every call, whatever androidLogForm then does with it. ~A prints
     // each argument in display form.
     androidLogForm(
         Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol,
-            this.form$Mnenvironment, object}));
+            this.form$Mnenvironment, value}));
     // Binding a symbol that is already bound replaces its value, so the last add for a name wins.
-    this.form$Mnenvironment.put(symbol, object);
+    this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // The supplied default is returned both when the form environment has not been built yet and
     // when the symbol is unbound. The one-argument overload passes Boolean.FALSE, which callers
     // test for.
     return !(this.form$Mnenvironment == null) && this.form$Mnenvironment.isBound(symbol)
         ? this.form$Mnenvironment.get(symbol)
-        : obj;
+        : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1314,11 +1314,11 @@ public class wallpaper8 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol) ? true : false;
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
     androidLogForm(
         Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol,
-            this.global$Mnvar$Mnenvironment, object}));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+            this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
@@ -1371,15 +1371,15 @@ public class wallpaper8 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName,
                                Object[] args) {
     // The name becomes a symbol so it can be compared against the bindings made in run().
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
     // If the component name has no binding in this form, the delegation for that component and
     // event is removed and the event counts as not handled.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity check. The handler runs only when the name is bound to this exact
       // component object. Another object reporting under the same name is answered with handled =
       // false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler is looked up under the full event name. That name must match the symbols
         // bound in run(), such as setwall$Click.
         Object handler = lookupHandler(componentName, eventName);
@@ -1479,16 +1479,16 @@ public class wallpaper8 extends Form implements Runnable {
       // under its own name, so entries whose container is wallpaper8 resolve to this form in the
       // creation loop.
       wallpaper8 = this;
-      addToFormEnvironment(Wallpaper8, this);
+      addToFormEnvironment(formName, this);
       // The events queue is walked without reversing, so registration happens in the reverse order
       // of the addToEvents calls in run(). Each entry is a (component . event) pair.
       LList events = this.events$Mnto$Mnregister;
       Pair pair;
       for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
         pair = (Pair) rest;
-        Object event = pair.getCar();
-        Object componentName = lists.car.apply1(event);
-        Object eventName = lists.cdr.apply1(event);
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         // A null component or event name is passed on as null, not as the text "null".
         EventDispatcher.registerEventForDelegation(
             this,
@@ -1507,13 +1507,13 @@ public class wallpaper8 extends Form implements Runnable {
         // Create every component inside its container and bind it to its field
         for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
           pair = (Pair) rest;
-          Object component = pair.getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          Object componentType = lists.cadr.apply1(component);
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name at creation time. A container queued after its child
           // would not be found here, because the child's pass comes first.
-          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // The type string names the class to construct, and the container is passed as the
           // constructor's only argument. Each type therefore must name a class with such a
           // constructor.
@@ -1546,9 +1546,9 @@ public class wallpaper8 extends Form implements Runnable {
         // Entries whose thunk is Boolean.FALSE, such as Sharing1, get no properties set here.
         for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
           pair = (Pair) rest;
-          Object component = pair.getCar();
-          lists.caddr.apply1(component);
-          Object initThunk = lists.cadddr.apply1(component);
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
@@ -1557,9 +1557,9 @@ public class wallpaper8 extends Form implements Runnable {
         // component is read back from the field that set-field! filled under the same name.
         for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
           pair = (Pair) rest;
-          Object component = pair.getCar();
-          Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
@@ -1586,8 +1586,7 @@ public class wallpaper8 extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable error) {
       throw rethrow(error);
     }
@@ -1603,55 +1602,39 @@ public class wallpaper8 extends Form implements Runnable {
     // these ModuleMethods reach this instance.
     wallpaper8$frame frame = new wallpaper8$frame();
     frame.$main = this;
-    SimpleSymbol sym = getSimpleNameSymbol;
     // The last argument packs the arity as (max << 12) | min. For example, 4097 is (1 << 12) | 1,
     // exactly one argument, and 8194 is (2 << 12) | 2. 8193 is (2 << 12) | 1, one or two
     // arguments, matching the two lookupInFormEnvironment overloads. 16388 is (4 << 12) | 4, and 0
     // takes none. The second argument is the selector passed back to the frame when the method is
     // applied, so selectors must stay distinct.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, sym, 4097);
-    sym = androidLogFormSymbol;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, sym, 4097);
-    sym = addToFormEnvironmentSymbol;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym, 8194);
-    sym = lookupInFormEnvironmentSymbol;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym, 8193);
-    sym = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, sym, 4097);
-    sym = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, sym, 8194);
-    sym = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, sym, 8194);
-    sym = addToComponentsSymbol;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, sym, 16388);
-    sym = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, sym, 8194);
-    sym = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, sym, 4097);
-    sym = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(frame, 12, sym, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    sym = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(frame, 14, sym, 16388);
-    sym = dispatchGenericEventSymbol;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, sym, 16388);
-    sym = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, sym, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     // The init thunks are static fields, so each construction of this form reassigns them, along
     // with every thunk assigned below.
-    nullValueThunk = method;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formInit = new ModuleMethod(frame, 19, null, 0);
-    sym = wallpaper8InitializeName;
-    this.wallpaper8$Initialize = new ModuleMethod(frame, 20, sym, 0);
+    this.wallpaper8$Initialize = new ModuleMethod(frame, 20, wallpaper8InitializeName, 0);
     horizontalArrangement1InitRepl = new ModuleMethod(frame, 21, null, 0);
     horizontalArrangement1Init = new ModuleMethod(frame, 22, null, 0);
     facebookBanner1InitRepl = new ModuleMethod(frame, 23, null, 0);
     facebookBanner1Init = new ModuleMethod(frame, 24, null, 0);
-    sym = Facebook_Banner1AdLoadedName;
-    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, sym, 0);
+    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, Facebook_Banner1AdLoadedName, 0);
     space2InitRepl = new ModuleMethod(frame, 26, null, 0);
     space2Init = new ModuleMethod(frame, 27, null, 0);
     horizontalArrangement2InitRepl = new ModuleMethod(frame, 28, null, 0);
@@ -1660,30 +1643,25 @@ public class wallpaper8 extends Form implements Runnable {
     canvas1Init = new ModuleMethod(frame, 31, null, 0);
     setwallInitRepl = new ModuleMethod(frame, 32, null, 0);
     setwallInit = new ModuleMethod(frame, 33, null, 0);
-    sym = setwallClickName;
-    this.setwall$Click = new ModuleMethod(frame, 34, sym, 0);
+    this.setwall$Click = new ModuleMethod(frame, 34, setwallClickName, 0);
     horizontalArrangement3InitRepl = new ModuleMethod(frame, 35, null, 0);
     horizontalArrangement3Init = new ModuleMethod(frame, 36, null, 0);
     saveInitRepl = new ModuleMethod(frame, 37, null, 0);
     saveInit = new ModuleMethod(frame, 38, null, 0);
-    sym = saveClickName;
-    this.save$Click = new ModuleMethod(frame, 39, sym, 0);
+    this.save$Click = new ModuleMethod(frame, 39, saveClickName, 0);
     shareInitRepl = new ModuleMethod(frame, 40, null, 0);
     shareInit = new ModuleMethod(frame, 41, null, 0);
-    sym = shareClickName;
-    this.share$Click = new ModuleMethod(frame, 42, sym, 0);
+    this.share$Click = new ModuleMethod(frame, 42, shareClickName, 0);
     menuInitRepl = new ModuleMethod(frame, 43, null, 0);
     menuInit = new ModuleMethod(frame, 44, null, 0);
-    sym = menuClickName;
-    this.menu$Click = new ModuleMethod(frame, 45, sym, 0);
+    this.menu$Click = new ModuleMethod(frame, 45, menuClickName, 0);
     space1InitRepl = new ModuleMethod(frame, 46, null, 0);
     space1Init = new ModuleMethod(frame, 47, null, 0);
     horizontalArrangement4InitRepl = new ModuleMethod(frame, 48, null, 0);
     horizontalArrangement4Init = new ModuleMethod(frame, 49, null, 0);
     facebookBanner2InitRepl = new ModuleMethod(frame, 50, null, 0);
     facebookBanner2Init = new ModuleMethod(frame, 51, null, 0);
-    sym = Facebook_Banner2AdLoadedName;
-    this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 52, sym, 0);
+    this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 52, Facebook_Banner2AdLoadedName, 0);
     label1InitRepl = new ModuleMethod(frame, 53, null, 0);
     label1Init = new ModuleMethod(frame, 54, null, 0);
     activityStarter1InitRepl = new ModuleMethod(frame, 55, null, 0);
@@ -1692,8 +1670,7 @@ public class wallpaper8 extends Form implements Runnable {
     notifier1Init = new ModuleMethod(frame, 58, null, 0);
     facebookInterstitial1InitRepl = new ModuleMethod(frame, 59, null, 0);
     facebookInterstitial1Init = new ModuleMethod(frame, 60, null, 0);
-    sym = Facebook_Interstitial1AdLoadedName;
-    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, sym, 0);
+    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, Facebook_Interstitial1AdLoadedName, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1811,8 +1788,8 @@ public class wallpaper8 extends Form implements Runnable {
       setwallName = (SimpleSymbol) new SimpleSymbol("setwall").readResolve();
       setwallTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       Canvas1Type = new FString("com.google.appinventor.components.runtime.Canvas");
-      Canvas1Values180 = IntNum.make(180);
-      Canvas1Values300 = IntNum.make(300);
+      canvas1Width = IntNum.make(180);
+      canvas1Height = IntNum.make(300);
       ExtendMovesOutsideCanvas = (SimpleSymbol) new SimpleSymbol("ExtendMovesOutsideCanvas").readResolve();
       BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       canvasBackgroundColor = IntNum.make(new int[]{-3351751, 0});
@@ -1827,7 +1804,7 @@ public class wallpaper8 extends Form implements Runnable {
       Horizontal_Arrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       Horizontal_Arrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Space2Value60 = IntNum.make(60);
+      spaceHeight = IntNum.make(60);
       Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Space2Name = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       Space2TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1867,35 +1844,21 @@ public class wallpaper8 extends Form implements Runnable {
       AboutScreenBackgroundColor = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       theNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Wallpaper8 = (SimpleSymbol) new SimpleSymbol("wallpaper8").readResolve();
-      SimpleSymbol sym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      lookupHandlerSymbol = sym;
-      sym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      dispatchGenericEventSymbol = sym;
-      sym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      dispatchEventSymbol = sym;
-      sym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      sendErrorSymbol = sym;
-      sym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      addToFormDoAfterCreationSymbol = sym;
-      sym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      addToGlobalVarsSymbol = sym;
-      sym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      addToComponentsSymbol = sym;
-      sym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      addToEventsSymbol = sym;
-      sym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      addToGlobalVarEnvironmentSymbol = sym;
-      sym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      isBoundInFormEnvironmentSymbol = sym;
-      sym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      lookupInFormEnvironmentSymbol = sym;
-      sym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      addToFormEnvironmentSymbol = sym;
-      sym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      androidLogFormSymbol = sym;
-      sym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      getSimpleNameSymbol = sym;
+      formName = (SimpleSymbol) new SimpleSymbol("wallpaper8").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
     } catch (Throwable error) {
       // Any failure in static setup is rethrown unchanged and surfaces from class initialization.
       throw rethrow(error);
