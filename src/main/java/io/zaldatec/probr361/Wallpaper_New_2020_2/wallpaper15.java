@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -141,18 +140,18 @@ public class wallpaper15 extends Form implements Runnable {
   static final FString SPACE_VIEW_CLASS_3;
   static final SimpleSymbol MENU_CLICK_SYM;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition Pair1;
+  static final PairWithPosition OPEN_SCREEN_TYPES;
   static final FString BUTTON_CLASS_8;
   static final IntNum MENU_BG_COLOR;
   static final SimpleSymbol MENU_SYM;
   static final FString BUTTON_CLASS_7;
   static final SimpleSymbol SHARE_CLICK_SYM;
-  static final PairWithPosition Pair2;
-  static final PairWithPosition Pair3;
+  static final PairWithPosition SHARE_FILE_TYPES;
+  static final PairWithPosition SHARE_URI_JOIN_TYPES;
   static final SimpleSymbol SHARE_FILE_WITH_MESSAGE_SYM;
   static final SimpleSymbol SHARING1_SYM;
-  static final PairWithPosition Pair4;
-  static final PairWithPosition Pair5;
+  static final PairWithPosition SHARE_SAVE_AS_TYPES;
+  static final PairWithPosition SHARE_JOIN_TYPES;
   static final FString BUTTON_CLASS_6;
   static final IntNum SHARE_BG_COLOR;
   static final SimpleSymbol SHARE_SYM;
@@ -160,12 +159,12 @@ public class wallpaper15 extends Form implements Runnable {
   static final SimpleSymbol SAVE_CLICK_SYM;
   static final SimpleSymbol NUMBER_TYPE;
   static final SimpleSymbol BOOLEAN_TYPE;
-  static final PairWithPosition Pair6;
-  static final IntNum int0;
+  static final PairWithPosition DIALOG_TYPES;
+  static final IntNum ZERO;
   static final SimpleSymbol CUSTOM_CHOOSE_DIALOG_SYM;
   static final SimpleSymbol NOTIFIER1_SYM;
-  static final PairWithPosition Pair7;
-  static final PairWithPosition Pair8;
+  static final PairWithPosition SAVE_SAVE_AS_TYPES;
+  static final PairWithPosition SAVE_JOIN_TYPES;
   static final FString BUTTON_CLASS_4;
   static final IntNum SAVE_BG_COLOR;
   static final SimpleSymbol SAVE_SYM;
@@ -177,11 +176,11 @@ public class wallpaper15 extends Form implements Runnable {
   static final SimpleSymbol CLICK_SYM;
   static final SimpleSymbol SETWALL_CLICK_SYM;
   static final SimpleSymbol START_ACTIVITY_SYM;
-  static final PairWithPosition Pair9;
+  static final PairWithPosition SETWALL_URI_JOIN_TYPES;
   static final SimpleSymbol DATA_URI_SYM;
   static final SimpleSymbol ACTIVITY_STARTER1_SYM;
-  static final PairWithPosition Pair10;
-  static final PairWithPosition Pair11;
+  static final PairWithPosition SETWALL_SAVE_AS_TYPES;
+  static final PairWithPosition SETWALL_JOIN_TYPES;
   static final SimpleSymbol SAVE_AS_SYM;
   static final SimpleSymbol LABEL1_SYM;
   static final FString BUTTON_CLASS_2;
@@ -222,7 +221,7 @@ public class wallpaper15 extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_SYM;
-  static final IntNum MAX_RGB_VALUE;
+  static final IntNum ARRANGEMENT1_BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS;
   static final SimpleSymbol INITIALIZE_SYM;
@@ -241,7 +240,7 @@ public class wallpaper15 extends Form implements Runnable {
   static final SimpleSymbol PRIMARY_COLOR_SYM;
   static final IntNum NAVIGATION_BAR_COLOR;
   static final SimpleSymbol NAVIGATION_BAR_COLOR_SYM;
-  static final IntNum WHITE_COLOR;
+  static final IntNum FORM_BACKGROUND_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR_SYM;
   static final SimpleSymbol APP_NAME_SYM;
   static final SimpleSymbol APP_ID_SYM;
@@ -387,18 +386,18 @@ public class wallpaper15 extends Form implements Runnable {
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Coercion type list for a one-argument primitive call. Its length must match the argument
       // list it is paired with.
-      Pair1 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 573515);
+      OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 573515);
       BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
       MENU_BG_COLOR = IntNum.make(new int[] { -718736, 0 });
       MENU_SYM = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
       BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
       SHARE_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
-      Pair2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 528943), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 528937);
-      Pair3 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 528813), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 528807);
+      SHARE_FILE_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 528943), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 528937);
+      SHARE_URI_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 528813), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 528807);
       SHARE_FILE_WITH_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("ShareFileWithMessage").readResolve();
       SHARING1_SYM = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      Pair4 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 528621);
-      Pair5 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 528604), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 528598);
+      SHARE_SAVE_AS_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 528621);
+      SHARE_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 528604), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 528598);
       BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
       SHARE_BG_COLOR = IntNum.make(new int[] { -14575886, 0 });
       SHARE_SYM = (SimpleSymbol) new SimpleSymbol("share").readResolve();
@@ -408,12 +407,12 @@ public class wallpaper15 extends Form implements Runnable {
       BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Types for the nine CustomChooseDialog arguments in save$Click, in the same order: one
       // number, six texts, two booleans.
-      Pair6 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483842), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483834), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483829), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483824), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483819), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483814), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483809), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483804), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483796);
-      int0 = IntNum.make(0);
+      DIALOG_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483842), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483834), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483829), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483824), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483819), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483814), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483809), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483804), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483796);
+      ZERO = IntNum.make(0);
       CUSTOM_CHOOSE_DIALOG_SYM = (SimpleSymbol) new SimpleSymbol("CustomChooseDialog").readResolve();
       NOTIFIER1_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Pair7 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483565);
-      Pair8 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483548), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483542);
+      SAVE_SAVE_AS_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483565);
+      SAVE_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483548), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 483542);
       BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
       SAVE_BG_COLOR = IntNum.make(new int[] { -3351751, 0 });
       SAVE_SYM = (SimpleSymbol) new SimpleSymbol("save").readResolve();
@@ -425,11 +424,11 @@ public class wallpaper15 extends Form implements Runnable {
       CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SETWALL_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("setwall$Click").readResolve();
       START_ACTIVITY_SYM = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Pair9 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 393624), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 393618);
+      SETWALL_URI_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 393624), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 393618);
       DATA_URI_SYM = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       ACTIVITY_STARTER1_SYM = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      Pair10 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 393453);
-      Pair11 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 393436), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 393430);
+      SETWALL_SAVE_AS_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 393453);
+      SETWALL_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 393436), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wallpaper_New_2020_2/wallpaper15.yail", 393430);
       SAVE_AS_SYM = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
       LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -471,8 +470,8 @@ public class wallpaper15 extends Form implements Runnable {
       // -2 is the length value for filling the parent's width or height.
       FILL_PARENT = IntNum.make(-2);
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      // Same value as WHITE_COLOR.
-      MAX_RGB_VALUE = IntNum.make(16777215);
+      // Same value as FORM_BACKGROUND_COLOR.
+      ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
       HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -491,7 +490,7 @@ public class wallpaper15 extends Form implements Runnable {
       PRIMARY_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       NAVIGATION_BAR_COLOR = IntNum.make(new int[] { -16728877, 0 });
       NAVIGATION_BAR_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      WHITE_COLOR = IntNum.make(16777215);
+      FORM_BACKGROUND_COLOR = IntNum.make(16777215);
       BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       APP_ID_SYM = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -510,103 +509,103 @@ public class wallpaper15 extends Form implements Runnable {
   /**
    * Expects a non-null object; its class's simple name becomes part of generic-event symbols.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
   /**
    * Discards its argument, so every log call in this class produces no output. The format strings
    * passed to it are still built.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * put replaces any earlier binding for the same symbol, so adding a component or handler twice
    * keeps the newer value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
    * A null environment (before run() sets it) or an unbound symbol yields the default. A binding
    * whose value equals the default can't be told apart from no binding.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) {
-      return this.form$Mnenvironment.get(paramSymbol);
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     }
-    return paramObject;
+    return defaultValue;
   }
   
   /**
    * Uses Boolean.FALSE as the not-found value, which callers compare by identity.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
    * No null check: this is valid only after run() has created the form environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Prepends, so the queue lists events newest first.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Stores a four-item list: container, class name, field name and init thunk (or FALSE).
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Stores a (symbol thunk) pair; $define() later calls the thunk and binds its result.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object variable, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepends, so $define() reverses the list to force the promises in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null value is passed on as null rather than as the text "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
    * Shows the throwable's message in an alert with an "End Application" button. The title is the
    * error type for a YailRuntimeError and "Runtime Error" for anything else.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try
     {
       // getMessage is looked up by name and applied, so any object with that method works here,
       // not only throwables.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE_SYM));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable localThrowable)
@@ -616,37 +615,37 @@ public class wallpaper15 extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol localSymbol = misc.string$To$Symbol(paramString1);
-    boolean bool;
+  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
     // An unbound component name means nothing on this form handles the event, so delegation is
     // switched off for that component and event.
-    if (isBoundInFormEnvironment(localSymbol))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // The name is bound, but the source is not the object stored under it. The event is then
       // refused without running any handler.
-      if (lookupInFormEnvironment(localSymbol) == paramComponent)
+      if (lookupInFormEnvironment(registeredSymbol) == component)
       {
         // The full name is component and event joined by "$". For example, "setwall" and "Click"
         // give setwall$Click, the symbol the Click handler is bound under.
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
           // The event arguments are passed as a Scheme list; a null array isn't guarded here.
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (PermissionException localPermissionException)
         {
           localPermissionException.printStackTrace();
           // A permission failure inside the form's own PermissionNeeded event is reported as an
           // error instead of raising PermissionDenied again.
-          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(localPermissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
           }
-          bool = false;
+          handled = false;
         }
         catch (Throwable localThrowable)
         {
@@ -655,46 +654,46 @@ public class wallpaper15 extends Form implements Runnable {
           androidLogForm(localThrowable.getMessage());
           localThrowable.printStackTrace();
           processException(localThrowable);
-          bool = false;
+          handled = false;
         }
       }
       else
       {
-        bool = false;
+        handled = false;
       }
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
     }
-    return bool;
+    return handled;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up by class, not by instance. A Button Click becomes the symbol
     // any$Button$Click.
-    SimpleSymbol localSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object localObject1 = lookupInFormEnvironment(localSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE is lookupInFormEnvironment's not-found default, so an unbound generic handler is
     // silently ignored.
-    if (localObject1 != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
     {
       try
       {
         // Argument order is the component, then the boolean flag, then the event's own arguments.
-        Scheme.apply.apply2(localObject1, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException localPermissionException)
       {
         localPermissionException.printStackTrace();
         // This uses the same permission rule as dispatchEvent, but no result is returned because
         // generic events report nothing.
-        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(localPermissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
         }
       }
       catch (Throwable localThrowable)
@@ -706,10 +705,10 @@ public class wallpaper15 extends Form implements Runnable {
     }
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // Null component or event names are passed on as null rather than as the text "null".
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   @Override
@@ -736,24 +735,23 @@ public class wallpaper15 extends Form implements Runnable {
       // The form is bound under its own name so components whose container is FORM_NAME can look
       // it up as their parent.
       addToFormEnvironment(FORM_NAME, this);
-      Pair localPair;
+      Pair eventCell;
       // Registration order doesn't matter here, so this queue is walked newest first without
       // reversing. Each entry is a (component-symbol . event-symbol) pair.
-      for (Object localObject1 = this.events$Mnto$Mnregister; localObject1 != LList.Empty; localObject1 = localPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr())
       {
         try
         {
-          localPair = (Pair)localObject1;
+          eventCell = (Pair)rest;
         }
         catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+          throw new WrongType(localClassCastException, "arg0", -2, rest);
         }
-        Object localObject2 = localPair.getCar();
-        Object localObject3 = lists.car.apply1(localObject2);
-        String localComponentName = localObject3 == null ? null : localObject3.toString();
-        Object localObject4 = lists.cdr.apply1(localObject2);
-        EventDispatcher.registerEventForDelegation(this, localComponentName, localObject4 == null ? null : localObject4.toString());
+        Object eventInfo = eventCell.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -761,139 +759,139 @@ public class wallpaper15 extends Form implements Runnable {
         // Reversing restores declaration order, which puts every container ahead of its children;
         // for example, Horizontal_Arrangement1 is created before Facebook_Banner1, which names it
         // as its container.
-        LList localLList1 = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after run() has queued everything, so after the reverse below this binding comes
         // last among the global vars.
         addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
         // Create each component inside its container and bind it to its field
-        Pair localPair1;
-        for (Object localObject2 = localLList1; localObject2 != LList.Empty; localObject2 = localPair1.getCdr())
+        Pair componentCell;
+        for (Object rest = components; rest != LList.Empty; rest = componentCell.getCdr())
         {
           try
           {
-            localPair1 = (Pair)localObject2;
+            componentCell = (Pair)rest;
           }
           catch (ClassCastException localClassCastException1)
           {
-            throw new WrongType(localClassCastException1, "arg0", -2, localObject2);
+            throw new WrongType(localClassCastException1, "arg0", -2, rest);
           }
-          Object localObject3 = localPair1.getCar();
-          Object localObject4 = lists.caddr.apply1(localObject3);
-          lists.cadddr.apply1(localObject3);
-          Object localObject5 = lists.cadr.apply1(localObject3);
-          Object localObject6 = lists.car.apply1(localObject3);
+          Object componentInfo = componentCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol localContainerSymbol;
           try
           {
-            localContainerSymbol = (Symbol)localObject6;
+            localContainerSymbol = (Symbol)containerName;
           }
           catch (ClassCastException localClassCastException2)
           {
-            throw new WrongType(localClassCastException2, "lookup-in-form-environment", 0, localObject6);
+            throw new WrongType(localClassCastException2, "lookup-in-form-environment", 0, containerName);
           }
           // Returns Boolean.FALSE when the container symbol isn't bound yet. That is why creation
           // has to follow declaration order: a child listed before its container would be handed
           // FALSE as its parent.
-          Object localObject7 = lookupInFormEnvironment(localContainerSymbol);
+          Object container = lookupInFormEnvironment(localContainerSymbol);
           // Each entry is (container class-name field-name init-thunk). This builds an instance of
           // the named class with the container object as the constructor argument.
-          Object localObject8 = Invoke.make.apply2(localObject5, localObject7);
+          Object component = Invoke.make.apply2(componentType, container);
           // Stores the new component in the Java field whose name matches the symbol, such as
           // Canvas1 or setwall. Field names and component symbols must stay identical.
-          SlotSet.set$Mnfield$Ex.apply3(this, localObject4, localObject8);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol localNameSymbol;
           try
           {
-            localNameSymbol = (Symbol)localObject4;
+            localNameSymbol = (Symbol)componentName;
           }
           catch (ClassCastException localClassCastException3)
           {
-            throw new WrongType(localClassCastException3, "add-to-form-environment", 0, localObject4);
+            throw new WrongType(localClassCastException3, "add-to-form-environment", 0, componentName);
           }
           // Binding the component under its own name lets later children find it as their
           // container. It also lets dispatchEvent match the event source against it.
-          addToFormEnvironment(localNameSymbol, localObject8);
+          addToFormEnvironment(localNameSymbol, component);
         }
-        Pair localPair2;
-        for (Object localObject2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject2 != LList.Empty; localObject2 = localPair2.getCdr())
+        Pair globalVarCell;
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarCell.getCdr())
         {
           try
           {
-            localPair2 = (Pair)localObject2;
+            globalVarCell = (Pair)rest;
           }
           catch (ClassCastException localClassCastException4)
           {
-            throw new WrongType(localClassCastException4, "arg0", -2, localObject2);
+            throw new WrongType(localClassCastException4, "arg0", -2, rest);
           }
-          Object localObject3 = localPair2.getCar();
-          Object localObject4 = lists.car.apply1(localObject3);
-          Object localObject5 = lists.cadr.apply1(localObject3);
+          Object varInfo = globalVarCell.getCar();
+          Object variable = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           Symbol localVarSymbol;
           try
           {
-            localVarSymbol = (Symbol)localObject4;
+            localVarSymbol = (Symbol)variable;
           }
           catch (ClassCastException localClassCastException5)
           {
-            throw new WrongType(localClassCastException5, "add-to-global-var-environment", 0, localObject4);
+            throw new WrongType(localClassCastException5, "add-to-global-var-environment", 0, variable);
           }
           // The stored value is the thunk's result, not the thunk itself.
-          addToGlobalVarEnvironment(localVarSymbol, Scheme.applyToArgs.apply1(localObject5));
+          addToGlobalVarEnvironment(localVarSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        Pair localPair3;
-        for (Object localObject2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject2 != LList.Empty; localObject2 = localPair3.getCdr())
+        Pair afterCreationCell;
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationCell.getCdr())
         {
           try
           {
-            localPair3 = (Pair)localObject2;
+            afterCreationCell = (Pair)rest;
           }
           catch (ClassCastException localClassCastException6)
           {
-            throw new WrongType(localClassCastException6, "arg0", -2, localObject2);
+            throw new WrongType(localClassCastException6, "arg0", -2, rest);
           }
           // Forces the promises queued by run(), which in this form is the form-level property
           // block. It runs after every component exists and before any component's own properties
           // are set.
-          misc.force(localPair3.getCar());
+          misc.force(afterCreationCell.getCar());
         }
-        Pair localPair4;
-        for (Object localObject2 = localLList1; localObject2 != LList.Empty; localObject2 = localPair4.getCdr())
+        Pair initThunkCell;
+        for (Object rest = components; rest != LList.Empty; rest = initThunkCell.getCdr())
         {
           try
           {
-            localPair4 = (Pair)localObject2;
+            initThunkCell = (Pair)rest;
           }
           catch (ClassCastException localClassCastException7)
           {
-            throw new WrongType(localClassCastException7, "arg0", -2, localObject2);
+            throw new WrongType(localClassCastException7, "arg0", -2, rest);
           }
-          Object localObject3 = localPair4.getCar();
-          lists.caddr.apply1(localObject3);
-          Object localObject4 = lists.cadddr.apply1(localObject3);
+          Object componentInfo = initThunkCell.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // An init slot of Boolean.FALSE means the component has no designer properties, as with
           // Sharing1. It is skipped rather than applied.
-          if (localObject4 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(localObject4);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair localPair5;
-        for (Object localObject2 = localLList1; localObject2 != LList.Empty; localObject2 = localPair5.getCdr())
+        Pair initializeCell;
+        for (Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr())
         {
           try
           {
-            localPair5 = (Pair)localObject2;
+            initializeCell = (Pair)rest;
           }
           catch (ClassCastException localClassCastException8)
           {
-            throw new WrongType(localClassCastException8, "arg0", -2, localObject2);
+            throw new WrongType(localClassCastException8, "arg0", -2, rest);
           }
-          Object localObject3 = localPair5.getCar();
-          Object localObject4 = lists.caddr.apply1(localObject3);
-          lists.cadddr.apply1(localObject3);
+          Object componentInfo = initializeCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has been created and had its
           // properties set. The form's Initialize handler can then call LoadAd on the banners and
           // the interstitial.
-          callInitialize(SlotGet.field.apply2(this, localObject4));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
@@ -914,32 +912,30 @@ public class wallpaper15 extends Form implements Runnable {
    * Interns the concatenated names of the given symbols, so 'setwall and '$Click give
    * setwall$Click. Any element that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] args)
   {
     try
     {
-      LList localSymbols = LList.makeList(paramArrayOfObject, 0);
-      Procedure localProcedure = Scheme.apply;
-      ModuleMethod localModuleMethod = strings.string$Mnappend;
-      LList localLList1 = LList.Empty;
-      Object localObject = localSymbols;
-      while (localObject != LList.Empty)
+      LList localSymbols = LList.makeList(args, 0);
+      LList names = LList.Empty;
+      Object rest = localSymbols;
+      while (rest != LList.Empty)
       {
-        Pair localPair;
+        Pair cell;
         try
         {
-          localPair = (Pair)localObject;
+          cell = (Pair)rest;
         }
         catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject);
+          throw new WrongType(localClassCastException, "arg0", -2, rest);
         }
-        localObject = localPair.getCdr();
-        Object localCar = localPair.getCar();
-        Symbol localSymbol;
+        rest = cell.getCdr();
+        Object localCar = cell.getCar();
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)localCar;
+          symbol = (Symbol)localCar;
         }
         catch (ClassCastException localClassCastException1)
         {
@@ -947,9 +943,9 @@ public class wallpaper15 extends Form implements Runnable {
         }
         // Building by prepending reverses the names, so the list is reversed in place before
         // joining.
-        localLList1 = Pair.make(misc.symbol$To$String(localSymbol), localLList1);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object localResult = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList1));
+      Object localResult = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence localSequence;
       try
       {
@@ -979,18 +975,18 @@ public class wallpaper15 extends Form implements Runnable {
    * Fills the form and global environments and queues or adds every component, property block and
    * handler. The REPL flag chooses between adding things live and queueing them for $define().
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext context)
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer localConsumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are created fresh on each run, so bindings from an earlier run are not
     // carried over.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString localString = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
     // The global-vars environment is named after the form with "-global-vars" appended, for
     // example "wallpaper15-global-vars".
-    this.global$Mnvar$Mnenvironment = Environment.make(localString == null ? null : localString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     wallpaper15 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
     // The four queues start empty, and $define() walks them only after this method returns.
@@ -1005,7 +1001,7 @@ public class wallpaper15 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BG_COLOR_SYM, ABOUT_SCREEN_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_SYM, "Wallpaper_New_2020", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR_SYM, WHITE_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR_SYM, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, NAVIGATION_BAR_COLOR_SYM, NAVIGATION_BAR_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_SYM, PRIMARY_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK, NUMBER_TYPE);
@@ -1227,7 +1223,7 @@ public class wallpaper15 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BG_COLOR_SYM, ABOUT_SCREEN_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_SYM, "Wallpaper_New_2020", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR_SYM, WHITE_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR_SYM, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, NAVIGATION_BAR_COLOR_SYM, NAVIGATION_BAR_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_SYM, PRIMARY_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK_SYM, PRIMARY_COLOR_DARK, NUMBER_TYPE);
@@ -1255,13 +1251,13 @@ public class wallpaper15 extends Form implements Runnable {
    */
   static Object horizontal1ReplBody()
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, MAX_RGB_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object horizontal1CompiledBody()
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, MAX_RGB_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
   }
   
@@ -1357,8 +1353,8 @@ public class wallpaper15 extends Form implements Runnable {
     runtime.setThisForm();
     // Label1 holds the path returned by SaveAs. Its text must be set here before the next line
     // reads it back.
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, runtime.callComponentMethod(CANVAS1_SYM, SAVE_AS_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(CANVAS1_SYM, BACKGROUND_IMAGE_SYM)), Pair11, "join")), Pair10), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(LABEL1_SYM, TEXT_SYM)), Pair9, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, runtime.callComponentMethod(CANVAS1_SYM, SAVE_AS_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(CANVAS1_SYM, BACKGROUND_IMAGE_SYM)), SETWALL_JOIN_TYPES, "join")), SETWALL_SAVE_AS_TYPES), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(LABEL1_SYM, TEXT_SYM)), SETWALL_URI_JOIN_TYPES, "join"), TEXT_TYPE);
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
   }
   
@@ -1396,13 +1392,13 @@ public class wallpaper15 extends Form implements Runnable {
     runtime.setThisForm();
     // The save name uses the same "setwall" prefix as the set-wallpaper handler, so both buttons
     // write to the same file name.
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, runtime.callComponentMethod(CANVAS1_SYM, SAVE_AS_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(CANVAS1_SYM, BACKGROUND_IMAGE_SYM)), Pair8, "join")), Pair7), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, runtime.callComponentMethod(CANVAS1_SYM, SAVE_AS_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(CANVAS1_SYM, BACKGROUND_IMAGE_SYM)), SAVE_JOIN_TYPES, "join")), SAVE_SAVE_AS_TYPES), TEXT_TYPE);
     // Builds the nine CustomChooseDialog arguments onto one list
-    Pair localPair = LList.list1(int0);
-    LList.chain4(LList.chain4(localPair, "Saving image to your internal storage please wait...", "image15", "Please Check Your File Manager!", ""), "CANCEL", "image15.jpg", Boolean.TRUE, Boolean.FALSE);
-    // The nine arguments are coerced by the types in Pair6 (one number, six texts, two booleans).
-    // The list order must match that type list one to one.
-    return runtime.callComponentMethod(NOTIFIER1_SYM, CUSTOM_CHOOSE_DIALOG_SYM, localPair, Pair6);
+    Pair dialogArgs = LList.list1(ZERO);
+    LList.chain4(LList.chain4(dialogArgs, "Saving image to your internal storage please wait...", "image15", "Please Check Your File Manager!", ""), "CANCEL", "image15.jpg", Boolean.TRUE, Boolean.FALSE);
+    // The nine arguments are coerced by the types in DIALOG_TYPES (one number, six texts, two
+    // booleans). The list order must match that type list one to one.
+    return runtime.callComponentMethod(NOTIFIER1_SYM, CUSTOM_CHOOSE_DIALOG_SYM, dialogArgs, DIALOG_TYPES);
   }
   
   static Object shareReplBody()
@@ -1423,10 +1419,10 @@ public class wallpaper15 extends Form implements Runnable {
   public Object share$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, runtime.callComponentMethod(CANVAS1_SYM, SAVE_AS_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(CANVAS1_SYM, BACKGROUND_IMAGE_SYM)), Pair5, "join")), Pair4), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, runtime.callComponentMethod(CANVAS1_SYM, SAVE_AS_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(CANVAS1_SYM, BACKGROUND_IMAGE_SYM)), SHARE_JOIN_TYPES, "join")), SHARE_SAVE_AS_TYPES), TEXT_TYPE);
     // The path is read back from Label1 after SaveAs has stored it there. The two arguments are
-    // coerced by Pair2 as two texts.
-    return runtime.callComponentMethod(SHARING1_SYM, SHARE_FILE_WITH_MESSAGE_SYM, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(LABEL1_SYM, TEXT_SYM)), Pair3, "join"), "Install more wallpapers app from here: https://play.google.com/store/apps/developer?id=sample.studio"), Pair2);
+    // coerced by SHARE_FILE_TYPES as two texts.
+    return runtime.callComponentMethod(SHARING1_SYM, SHARE_FILE_WITH_MESSAGE_SYM, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(LABEL1_SYM, TEXT_SYM)), SHARE_URI_JOIN_TYPES, "join"), "Install more wallpapers app from here: https://play.google.com/store/apps/developer?id=sample.studio"), SHARE_FILE_TYPES);
   }
   
   static Object menuReplBody()
@@ -1447,7 +1443,7 @@ public class wallpaper15 extends Form implements Runnable {
   public Object menu$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), Pair1, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), OPEN_SCREEN_TYPES, "open another screen");
   }
   
   static Object space1ReplBody()
@@ -1523,7 +1519,7 @@ public class wallpaper15 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, BACKGROUND_COLOR_SYM, NOTIFIER_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, LIGHT_THEME_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, LINKIFY_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, NOTIFIER_LENGTH_SYM, int0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, NOTIFIER_LENGTH_SYM, ZERO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, TITLE_COLOR_SYM, NOTIFIER_TITLE_COLOR, NUMBER_TYPE);
   }
   
@@ -1532,7 +1528,7 @@ public class wallpaper15 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, BACKGROUND_COLOR_SYM, NOTIFIER_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, LIGHT_THEME_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, LINKIFY_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, NOTIFIER_LENGTH_SYM, int0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, NOTIFIER_LENGTH_SYM, ZERO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, TITLE_COLOR_SYM, NOTIFIER_TITLE_COLOR, NUMBER_TYPE);
   }
   
@@ -1562,78 +1558,78 @@ public class wallpaper15 extends Form implements Runnable {
   public wallpaper15()
   {
     ModuleInfo.register(this);
-    wallpaper15$frame localframe = new wallpaper15$frame();
-    localframe.$main = this;
+    wallpaper15$frame frame = new wallpaper15$frame();
+    frame.$main = this;
     // The last argument packs the arity as max << 12 | min. 4097 = 1 << 12 | 1 means exactly one
     // argument.
-    this.get$Mnsimple$Mnname = new ModuleMethod(localframe, 1, GET_SIMPLE_NAME_SYM, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localframe, 2, ANDROID_LOG_FORM_SYM, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
     // 8194 = 2 << 12 | 2 means exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 3, ADD_TO_FORM_ENV_SYM, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENV_SYM, 8194);
     // 8193 = 2 << 12 | 1 means one or two arguments, matching the optional default of
     // lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localframe, 8, ADD_TO_EVENTS_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
     // 16388 = 4 << 12 | 4 means exactly four arguments: container, class, name and init thunk.
-    this.add$Mnto$Mncomponents = new ModuleMethod(localframe, 9, ADD_TO_COMPONENTS_SYM, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 11, ADD_TO_DO_AFTER_CREATION_SYM, 4097);
-    this.send$Mnerror = new ModuleMethod(localframe, 12, SEND_ERROR_SYM, 4097);
-    this.process$Mnexception = new ModuleMethod(localframe, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localframe, 14, DISPATCH_EVENT_SYM, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localframe, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localframe, 16, LOOKUP_HANDLER_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     // Arity 0 and no name: this becomes the static nullValueThunk queued as a global var in
     // $define().
-    ModuleMethod localModuleMethod = new ModuleMethod(localframe, 17, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    nullValueThunk = localModuleMethod;
-    this.$define = new ModuleMethod(localframe, 18, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(localframe, 19, null, 0);
-    this.wallpaper15$Initialize = new ModuleMethod(localframe, 20, WALLPAPER15_INITIALIZE_SYM, 0);
-    horizontal1ReplInit = new ModuleMethod(localframe, 21, null, 0);
-    horizontal1CompiledInit = new ModuleMethod(localframe, 22, null, 0);
-    banner1ReplInit = new ModuleMethod(localframe, 23, null, 0);
-    banner1CompiledInit = new ModuleMethod(localframe, 24, null, 0);
-    this.Facebook_Banner1$AdLoaded = new ModuleMethod(localframe, 25, FACEBOOK_BANNER1_ADLOADED_SYM, 0);
-    space2ReplInit = new ModuleMethod(localframe, 26, null, 0);
-    space2CompiledInit = new ModuleMethod(localframe, 27, null, 0);
-    horizontal2ReplInit = new ModuleMethod(localframe, 28, null, 0);
-    horizontal2CompiledInit = new ModuleMethod(localframe, 29, null, 0);
-    canvas1ReplInit = new ModuleMethod(localframe, 30, null, 0);
-    canvas1CompiledInit = new ModuleMethod(localframe, 31, null, 0);
-    setwallReplInit = new ModuleMethod(localframe, 32, null, 0);
-    setwallCompiledInit = new ModuleMethod(localframe, 33, null, 0);
-    this.setwall$Click = new ModuleMethod(localframe, 34, SETWALL_CLICK_SYM, 0);
-    horizontal3ReplInit = new ModuleMethod(localframe, 35, null, 0);
-    horizontal3CompiledInit = new ModuleMethod(localframe, 36, null, 0);
-    saveReplInit = new ModuleMethod(localframe, 37, null, 0);
-    saveCompiledInit = new ModuleMethod(localframe, 38, null, 0);
-    this.save$Click = new ModuleMethod(localframe, 39, SAVE_CLICK_SYM, 0);
-    shareReplInit = new ModuleMethod(localframe, 40, null, 0);
-    shareCompiledInit = new ModuleMethod(localframe, 41, null, 0);
-    this.share$Click = new ModuleMethod(localframe, 42, SHARE_CLICK_SYM, 0);
-    menuReplInit = new ModuleMethod(localframe, 43, null, 0);
-    menuCompiledInit = new ModuleMethod(localframe, 44, null, 0);
-    this.menu$Click = new ModuleMethod(localframe, 45, MENU_CLICK_SYM, 0);
-    space1ReplInit = new ModuleMethod(localframe, 46, null, 0);
-    space1CompiledInit = new ModuleMethod(localframe, 47, null, 0);
-    horizontal4ReplInit = new ModuleMethod(localframe, 48, null, 0);
-    horizontal4CompiledInit = new ModuleMethod(localframe, 49, null, 0);
-    banner2ReplInit = new ModuleMethod(localframe, 50, null, 0);
-    banner2CompiledInit = new ModuleMethod(localframe, 51, null, 0);
-    this.Facebook_Banner2$AdLoaded = new ModuleMethod(localframe, 52, FACEBOOK_BANNER2_ADLOADED_SYM, 0);
-    label1ReplInit = new ModuleMethod(localframe, 53, null, 0);
-    label1CompiledInit = new ModuleMethod(localframe, 54, null, 0);
-    starter1ReplInit = new ModuleMethod(localframe, 55, null, 0);
-    starter1CompiledInit = new ModuleMethod(localframe, 56, null, 0);
-    notifier1ReplInit = new ModuleMethod(localframe, 57, null, 0);
-    notifier1CompiledInit = new ModuleMethod(localframe, 58, null, 0);
-    interstitial1ReplInit = new ModuleMethod(localframe, 59, null, 0);
-    interstitial1CompiledInit = new ModuleMethod(localframe, 60, null, 0);
-    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(localframe, 61, FACEBOOK_INTERSTITIAL1_ADLOADED_SYM, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
+    nullValueThunk = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.wallpaper15$Initialize = new ModuleMethod(frame, 20, WALLPAPER15_INITIALIZE_SYM, 0);
+    horizontal1ReplInit = new ModuleMethod(frame, 21, null, 0);
+    horizontal1CompiledInit = new ModuleMethod(frame, 22, null, 0);
+    banner1ReplInit = new ModuleMethod(frame, 23, null, 0);
+    banner1CompiledInit = new ModuleMethod(frame, 24, null, 0);
+    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, FACEBOOK_BANNER1_ADLOADED_SYM, 0);
+    space2ReplInit = new ModuleMethod(frame, 26, null, 0);
+    space2CompiledInit = new ModuleMethod(frame, 27, null, 0);
+    horizontal2ReplInit = new ModuleMethod(frame, 28, null, 0);
+    horizontal2CompiledInit = new ModuleMethod(frame, 29, null, 0);
+    canvas1ReplInit = new ModuleMethod(frame, 30, null, 0);
+    canvas1CompiledInit = new ModuleMethod(frame, 31, null, 0);
+    setwallReplInit = new ModuleMethod(frame, 32, null, 0);
+    setwallCompiledInit = new ModuleMethod(frame, 33, null, 0);
+    this.setwall$Click = new ModuleMethod(frame, 34, SETWALL_CLICK_SYM, 0);
+    horizontal3ReplInit = new ModuleMethod(frame, 35, null, 0);
+    horizontal3CompiledInit = new ModuleMethod(frame, 36, null, 0);
+    saveReplInit = new ModuleMethod(frame, 37, null, 0);
+    saveCompiledInit = new ModuleMethod(frame, 38, null, 0);
+    this.save$Click = new ModuleMethod(frame, 39, SAVE_CLICK_SYM, 0);
+    shareReplInit = new ModuleMethod(frame, 40, null, 0);
+    shareCompiledInit = new ModuleMethod(frame, 41, null, 0);
+    this.share$Click = new ModuleMethod(frame, 42, SHARE_CLICK_SYM, 0);
+    menuReplInit = new ModuleMethod(frame, 43, null, 0);
+    menuCompiledInit = new ModuleMethod(frame, 44, null, 0);
+    this.menu$Click = new ModuleMethod(frame, 45, MENU_CLICK_SYM, 0);
+    space1ReplInit = new ModuleMethod(frame, 46, null, 0);
+    space1CompiledInit = new ModuleMethod(frame, 47, null, 0);
+    horizontal4ReplInit = new ModuleMethod(frame, 48, null, 0);
+    horizontal4CompiledInit = new ModuleMethod(frame, 49, null, 0);
+    banner2ReplInit = new ModuleMethod(frame, 50, null, 0);
+    banner2CompiledInit = new ModuleMethod(frame, 51, null, 0);
+    this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 52, FACEBOOK_BANNER2_ADLOADED_SYM, 0);
+    label1ReplInit = new ModuleMethod(frame, 53, null, 0);
+    label1CompiledInit = new ModuleMethod(frame, 54, null, 0);
+    starter1ReplInit = new ModuleMethod(frame, 55, null, 0);
+    starter1CompiledInit = new ModuleMethod(frame, 56, null, 0);
+    notifier1ReplInit = new ModuleMethod(frame, 57, null, 0);
+    notifier1CompiledInit = new ModuleMethod(frame, 58, null, 0);
+    interstitial1ReplInit = new ModuleMethod(frame, 59, null, 0);
+    interstitial1CompiledInit = new ModuleMethod(frame, 60, null, 0);
+    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, FACEBOOK_INTERSTITIAL1_ADLOADED_SYM, 0);
   }
   
   /**
@@ -1642,29 +1638,29 @@ public class wallpaper15 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
     // The caller's consumer is saved so it can be restored after the run.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      failure = null;
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable thrown)
     {
-      localThrowable = localThrowable1;
+      failure = thrown;
     }
     // Whether run(CallContext) finished or threw, the saved consumer and any captured throwable go
     // to runCleanup, which deals with both.
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
   
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T
   {
-    throw (T) paramThrowable;
+    throw (T) throwable;
   }
 }
