@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -559,8 +558,7 @@ public class wallpaper19 extends Form implements Runnable {
 
   // Builds the screen: sets form properties and queues components and event handlers for creation.
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol, and the global environment appends
@@ -1118,8 +1116,8 @@ public class wallpaper19 extends Form implements Runnable {
    * bound to null still returns null.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean x = this.form$Mnenvironment != null;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -1183,13 +1181,13 @@ public class wallpaper19 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // Returns true only when a handler ran without throwing.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison: the event is handled only when the object bound under the registered
       // name is this very component. The form itself passes because $define binds it under its own
       // name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1198,8 +1196,8 @@ public class wallpaper19 extends Form implements Runnable {
           exception.printStackTrace();
           // A PermissionNeeded event raised by the form itself goes to the error alert rather than
           // PermissionDenied, so handling the failure does not raise the same event again.
-          boolean x = (this == componentObject);
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          boolean isFormEvent = (this == componentObject);
+          if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1238,8 +1236,8 @@ public class wallpaper19 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = (this == componentObject);
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        boolean isFormEvent = (this == componentObject);
+        if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1414,9 +1412,7 @@ public class wallpaper19 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
-      LList list = LList.Empty;
+      LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair;
@@ -1434,9 +1430,9 @@ public class wallpaper19 extends Form implements Runnable {
           throw new WrongType(e, "symbol->string", 1, car);
         } 
         // Built newest-first and reversed before joining, so the names keep their argument order.
-        list = Pair.make(misc.symbol$To$String(symbol), list);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;

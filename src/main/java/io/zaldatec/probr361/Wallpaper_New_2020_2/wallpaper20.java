@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -169,7 +168,7 @@ public class wallpaper20 extends Form implements Runnable {
     static final FString MAKEROID_INTERSTITIAL_CLASS_NAME;
     static final FString NOTIFIER_CLASS_NAME_2;
     static final FString NOTIFIER_CLASS_NAME;
-    static final IntNum NOTIFIER_TITLE_COLOR_WORD;
+    static final IntNum NOTIFIER_TITLE_COLOR;
     static final SimpleSymbol SYM_TITLE_COLOR;
     static final SimpleSymbol SYM_NOTIFIER_LENGTH;
     static final SimpleSymbol SYM_LINKIFY;
@@ -192,18 +191,18 @@ public class wallpaper20 extends Form implements Runnable {
     static final FString SPACE_VIEW_CLASS_NAME;
     static final SimpleSymbol SYM_MENU_CLICK;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition OPEN_SCREEN_LOCATION;
+    static final PairWithPosition OPEN_SCREEN_TYPES;
     static final FString BUTTON_CLASS_NAME;
     static final IntNum MENU_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_MENU;
     static final FString BUTTON_CLASS_NAME_2;
     static final SimpleSymbol SYM_SHARE_CLICK;
-    static final PairWithPosition SHARE_CALL_LOCATION;
-    static final PairWithPosition SHARE_PATH_JOIN_LOCATION;
+    static final PairWithPosition SHARE_FILE_TYPES;
+    static final PairWithPosition SHARE_URI_JOIN_TYPES;
     static final SimpleSymbol SYM_SHARE_FILE_WITH_MESSAGE;
     static final SimpleSymbol SYM_SHARING1;
-    static final PairWithPosition SHARE_TEXT_LOCATION;
-    static final PairWithPosition SHARE_TEXT_JOIN_LOCATION;
+    static final PairWithPosition SHARE_SAVE_AS_TYPES;
+    static final PairWithPosition SHARE_JOIN_TYPES;
     static final FString BUTTON_CLASS_NAME_3;
     static final IntNum SHARE_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_SHARE;
@@ -211,12 +210,12 @@ public class wallpaper20 extends Form implements Runnable {
     static final SimpleSymbol SYM_SAVE_CLICK;
     static final SimpleSymbol SYM_NUMBER;
     static final SimpleSymbol SYM_BOOLEAN;
-    static final PairWithPosition SAVE_DIALOG_ARGS_LOCATION;
+    static final PairWithPosition DIALOG_TYPES;
     static final IntNum ZERO_INT;
     static final SimpleSymbol SYM_CUSTOM_CHOOSE_DIALOG;
     static final SimpleSymbol SYM_NOTIFIER1;
-    static final PairWithPosition SAVE_NOTIFIER_LOCATION;
-    static final PairWithPosition SAVE_TEXT_JOIN_LOCATION;
+    static final PairWithPosition SAVE_SAVE_AS_TYPES;
+    static final PairWithPosition SAVE_JOIN_TYPES;
     static final FString BUTTON_CLASS_NAME_5;
     static final IntNum SAVE_BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_SAVE;
@@ -228,11 +227,11 @@ public class wallpaper20 extends Form implements Runnable {
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_SETWALL_CLICK;
     static final SimpleSymbol SYM_START_ACTIVITY;
-    static final PairWithPosition SETWALL_CALL_LOCATION;
+    static final PairWithPosition SETWALL_URI_JOIN_TYPES;
     static final SimpleSymbol SYM_DATA_URI;
     static final SimpleSymbol SYM_ACTIVITY_STARTER1;
-    static final PairWithPosition SETWALL_START_ACTIVITY_LOCATION;
-    static final PairWithPosition SETWALL_JOIN_LOCATION;
+    static final PairWithPosition SETWALL_SAVE_AS_TYPES;
+    static final PairWithPosition SETWALL_JOIN_TYPES;
     static final SimpleSymbol SYM_SAVE_AS;
     static final SimpleSymbol SYM_LABEL1;
     static final FString BUTTON_CLASS_NAME_7;
@@ -244,8 +243,8 @@ public class wallpaper20 extends Form implements Runnable {
     static final SimpleSymbol SYM_SETWALL;
     static final FString BUTTON_CLASS_NAME_8;
     static final FString CANVAS_CLASS_NAME;
-    static final IntNum CANVAS_HEIGHT_180;
-    static final IntNum CANVAS_HEIGHT_300;
+    static final IntNum CANVAS_WIDTH;
+    static final IntNum CANVAS_HEIGHT;
     static final SimpleSymbol SYM_EXTEND_MOVES_OUTSIDE_CANVAS;
     static final SimpleSymbol SYM_BACKGROUND_IMAGE;
     static final IntNum CANVAS_BACKGROUND_COLOR;
@@ -318,11 +317,11 @@ public class wallpaper20 extends Form implements Runnable {
         this.form$Mnname$Mnsymbol = SYM_WALLPAPER20;
         // The add methods only put new pairs in front of this list and never modify it, so all
         // four fields can start from the one empty list.
-        LList lList = LList.Empty;
-        this.events$Mnto$Mnregister = lList;
-        this.components$Mnto$Mncreate = lList;
-        this.global$Mnvars$Mnto$Mncreate = lList;
-        this.form$Mndo$Mnafter$Mncreation = lList;
+        LList emptyList = LList.Empty;
+        this.events$Mnto$Mnregister = emptyList;
+        this.components$Mnto$Mncreate = emptyList;
+        this.global$Mnvars$Mnto$Mncreate = emptyList;
+        this.form$Mndo$Mnafter$Mncreation = emptyList;
         runtime.$instance.run();
         // In the REPL properties are applied at once; otherwise they are deferred until the form exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -626,16 +625,16 @@ public class wallpaper20 extends Form implements Runnable {
         // This image name also forms part of the saved file name in every click handler.
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "image20.jpg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_EXTEND_MOVES_OUTSIDE_CANVAS, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, CANVAS_HEIGHT_300, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, CANVAS_HEIGHT_180, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, CANVAS_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, CANVAS_WIDTH, SYM_NUMBER);
     }
 
     static Object initBody13() {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, CANVAS_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "image20.jpg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_EXTEND_MOVES_OUTSIDE_CANVAS, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, CANVAS_HEIGHT_300, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, CANVAS_HEIGHT_180, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, CANVAS_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, CANVAS_WIDTH, SYM_NUMBER);
     }
 
     static Object initBody14() {
@@ -657,8 +656,8 @@ public class wallpaper20 extends Form implements Runnable {
         // SaveAs takes the canvas background image name prefixed with "setwall". With
         // "image20.jpg" that gives "setwallimage20.jpg". The call's result is kept in the hidden
         // Label1, which the next line reads back.
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), SETWALL_JOIN_LOCATION, "join")), SETWALL_START_ACTIVITY_LOCATION), SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT_PROPERTY)), SETWALL_CALL_LOCATION, "join"), SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), SETWALL_JOIN_TYPES, "join")), SETWALL_SAVE_AS_TYPES), SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT_PROPERTY)), SETWALL_URI_JOIN_TYPES, "join"), SYM_TEXT);
         // The activity starts with the action and type fixed in Activity_Starter1's init and the
         // URI set just above.
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
@@ -690,14 +689,14 @@ public class wallpaper20 extends Form implements Runnable {
         runtime.setThisForm();
         // The image is written under the same "setwall" prefixed name that setwall$Click uses, and
         // its path goes into Label1.
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), SAVE_TEXT_JOIN_LOCATION, "join")), SAVE_NOTIFIER_LOCATION), SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), SAVE_JOIN_TYPES, "join")), SAVE_SAVE_AS_TYPES), SYM_TEXT);
         // chain4 appends in place, so the head of the list is kept separately
         Pair dialogArgs = LList.list1(ZERO_INT);
         // chain4 adds four items and returns the new last pair, so two calls grow the one-item
         // list to 9 items: the number 0, six texts and two booleans. This matches, in order, the
-        // nine types in SAVE_DIALOG_ARGS_LOCATION.
+        // nine types in DIALOG_TYPES.
         LList.chain4(LList.chain4(dialogArgs, "Saving image to your internal storage please wait...", "image20", "Please Check Your File Manager!", ""), "CANCEL", "image20.jpg", Boolean.TRUE, Boolean.FALSE);
-        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_CUSTOM_CHOOSE_DIALOG, dialogArgs, SAVE_DIALOG_ARGS_LOCATION);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_CUSTOM_CHOOSE_DIALOG, dialogArgs, DIALOG_TYPES);
     }
 
     static Object initBody20() {
@@ -714,8 +713,8 @@ public class wallpaper20 extends Form implements Runnable {
         runtime.setThisForm();
         // The canvas image is saved again on every share. Label1 is overwritten first so the next
         // line picks up the fresh path.
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), SHARE_TEXT_JOIN_LOCATION, "join")), SHARE_TEXT_LOCATION), SYM_TEXT);
-        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_FILE_WITH_MESSAGE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT_PROPERTY)), SHARE_PATH_JOIN_LOCATION, "join"), "Install more wallpapers app from here: https://play.google.com/store/apps/developer?id=example.publisher"), SHARE_CALL_LOCATION);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), SHARE_JOIN_TYPES, "join")), SHARE_SAVE_AS_TYPES), SYM_TEXT);
+        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_FILE_WITH_MESSAGE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT_PROPERTY)), SHARE_URI_JOIN_TYPES, "join"), "Install more wallpapers app from here: https://play.google.com/store/apps/developer?id=example.publisher"), SHARE_FILE_TYPES);
     }
 
     static Object initBody22() {
@@ -731,7 +730,7 @@ public class wallpaper20 extends Form implements Runnable {
     public Object menu$Click() throws Throwable {
         runtime.setThisForm();
         // "nature" is the name of the home screen.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), OPEN_SCREEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), OPEN_SCREEN_TYPES, "open another screen");
     }
 
     static Object initBody24() {
@@ -796,7 +795,7 @@ public class wallpaper20 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LINKIFY, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, ZERO_INT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, NOTIFIER_TITLE_COLOR_WORD, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, NOTIFIER_TITLE_COLOR, SYM_NUMBER);
     }
 
     static Object initBody35() {
@@ -804,7 +803,7 @@ public class wallpaper20 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LINKIFY, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, ZERO_INT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, NOTIFIER_TITLE_COLOR_WORD, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, NOTIFIER_TITLE_COLOR, SYM_NUMBER);
     }
 
     static Object initBody36() {
@@ -838,11 +837,11 @@ public class wallpaper20 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default when the environment is missing or the name is unbound
-        boolean x = this.form$Mnenvironment != null;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // Falls back to the default when the environment is missing or the name is unbound. A name
         // actually bound to Boolean.FALSE cannot be told apart from a missing one with the
         // one-argument form.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -903,13 +902,12 @@ public class wallpaper20 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled;
         // Interning the name gives the same symbol that the component was bound under.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            Object componentObject = component;
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The handler runs only if the name is still bound to this exact object. An event from
             // a different object with the same component name is dropped and reported as not
             // handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -919,7 +917,7 @@ public class wallpaper20 extends Form implements Runnable {
                     // A permission failure inside the form's own PermissionNeeded handler is shown
                     // as an error. Every other one goes to PermissionDenied for the component that
                     // raised it.
-                    if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -947,10 +945,9 @@ public class wallpaper20 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object componentObject = component;
         // The handler name is built from the component's simple class name. For example a Button
         // raising Click is looked up as "any$Button$Click".
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a missing generic
         // handler does nothing here.
@@ -958,11 +955,11 @@ public class wallpaper20 extends Form implements Runnable {
             try {
                 // A generic handler receives the component, then the not-already-handled flag as a
                 // boolean, then the event's own arguments.
-                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Permission failures are routed the same way as in dispatchEvent.
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -998,8 +995,8 @@ public class wallpaper20 extends Form implements Runnable {
             addToFormEnvironment(SYM_WALLPAPER20, this);
             // This list is never reversed, so events are registered in the reverse of their
             // declaration order.
-            for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object event$Mninfo = ((Pair) arg0).getCar();
+            for (Object cell = this.events$Mnto$Mnregister; cell != LList.Empty; cell = ((Pair) cell).getCdr()) {
+                Object event$Mninfo = ((Pair) cell).getCar();
                 EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event$Mninfo).toString(), lists.cdr.apply1(event$Mninfo).toString());
             }
             try {
@@ -1008,16 +1005,16 @@ public class wallpaper20 extends Form implements Runnable {
                 // placed inside it.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is the only global variable added. It is appended after run(), so after the
-                // reverse at 920 it comes last.
+                // reverse below it comes last.
                 addToGlobalVars(SYM_THE_NULL_VALUE, initThunk1);
-                for (Object arg02 = components; arg02 != LList.Empty; arg02 = ((Pair) arg02).getCdr()) {
-                    Object component$Mninfo2 = ((Pair) arg02).getCar();
+                for (Object cell = components; cell != LList.Empty; cell = ((Pair) cell).getCdr()) {
+                    Object component$Mninfo2 = ((Pair) cell).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo2);
                     lists.cadddr.apply1(component$Mninfo2);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo2);
                     // A component's container is looked up by name, so it has to be bound already:
-                    // the form at 902, or a component earlier in the list. An unbound name gives
-                    // Boolean.FALSE here instead of a container.
+                    // the form (bound above), or a component earlier in the list. An unbound name
+                    // gives Boolean.FALSE here instead of a container.
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo2));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The new object is stored in the public field named after the component. The
@@ -1041,9 +1038,9 @@ public class wallpaper20 extends Form implements Runnable {
                     misc.force(((Pair) form$Mndo$Mnafter$Mncreation).getCar());
                     form$Mndo$Mnafter$Mncreation = ((Pair) form$Mndo$Mnafter$Mncreation).getCdr();
                 }
-                Object components2 = components;
-                while (components2 != LList.Empty) {
-                    Object component$Mninfo3 = ((Pair) components2).getCar();
+                Object rest = components;
+                while (rest != LList.Empty) {
+                    Object component$Mninfo3 = ((Pair) rest).getCar();
                     lists.caddr.apply1(component$Mninfo3);
                     Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo3);
                     // Components queued with Boolean.FALSE as their thunk, such as Sharing1, get
@@ -1051,20 +1048,20 @@ public class wallpaper20 extends Form implements Runnable {
                     if (init$Mnthunk2 != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk2);
                     }
-                    components2 = ((Pair) components2).getCdr();
+                    rest = ((Pair) rest).getCdr();
                 }
-                Object components3 = components;
-                while (components3 != LList.Empty) {
-                    Object component$Mninfo4 = ((Pair) components3).getCar();
+                Object cell = components;
+                while (cell != LList.Empty) {
+                    Object component$Mninfo4 = ((Pair) cell).getCar();
                     Object component$Mnname4 = lists.caddr.apply1(component$Mninfo4);
                     lists.cadddr.apply1(component$Mninfo4);
                     // Initialize is called only after every component has its properties, so no
                     // component initializes before its siblings are configured.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname4));
-                    components3 = ((Pair) components3).getCdr();
+                    cell = ((Pair) cell).getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError error) {
+                processException(error);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -1078,8 +1075,6 @@ public class wallpaper20 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1089,7 +1084,7 @@ public class wallpaper20 extends Form implements Runnable {
                 // joining.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1100,98 +1095,98 @@ public class wallpaper20 extends Form implements Runnable {
     }
 
     /**
-     * Each ModuleMethod ties a selector number to one body, which frame0 dispatches on. The
+     * Each ModuleMethod ties a selector number to one body, which the frame dispatches on. The
      * numbers must stay unique and paired with the same body.
      */
     public wallpaper20() {
         ModuleInfo.register(this);
-        wallpaper20$frame frame0 = new wallpaper20$frame();
-        frame0.$main = this;
+        wallpaper20$frame frame = new wallpaper20$frame();
+        frame.$main = this;
         // The last argument packs arity as (max << 12) | min. 4097 is 1 to 1 argument, 8194 is
         // exactly 2, 16388 is exactly 4, and 0 takes none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame0, 1, SYM_GET_SIMPLE_NAME, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame0, 2, SYM_ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 is (2 << 12) | 1: one or two arguments. The second is the optional default of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame0, 8, SYM_ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame0, 9, SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(frame0, 12, SYM_SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod(frame0, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame0, 14, SYM_DISPATCH_EVENT, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame0, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame0, 16, SYM_LOOKUP_HANDLER, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // The first init thunk has no name; it supplies the value of *the-null-value* when globals
         // are created.
-        ModuleMethod moduleMethod = new ModuleMethod(frame0, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-        initThunk1 = moduleMethod;
-        this.$define = new ModuleMethod(frame0, 18, "$define", 0);
-        initThunk2 = new ModuleMethod(frame0, 19, null, 0);
-        this.wallpaper20$Initialize = new ModuleMethod(frame0, 20, SYM_WALLPAPER20_INITIALIZE, 0);
-        initThunk3 = new ModuleMethod(frame0, 21, null, 0);
-        initThunk4 = new ModuleMethod(frame0, 22, null, 0);
-        initThunk5 = new ModuleMethod(frame0, 23, null, 0);
-        initThunk6 = new ModuleMethod(frame0, 24, null, 0);
-        this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame0, 25, SYM_FACEBOOK_BANNER1_ADLOADED, 0);
-        initThunk7 = new ModuleMethod(frame0, 26, null, 0);
-        initThunk8 = new ModuleMethod(frame0, 27, null, 0);
-        initThunk9 = new ModuleMethod(frame0, 28, null, 0);
-        initThunk10 = new ModuleMethod(frame0, 29, null, 0);
-        initThunk11 = new ModuleMethod(frame0, 30, null, 0);
-        initThunk12 = new ModuleMethod(frame0, 31, null, 0);
-        initThunk13 = new ModuleMethod(frame0, 32, null, 0);
-        initThunk14 = new ModuleMethod(frame0, 33, null, 0);
-        this.setwall$Click = new ModuleMethod(frame0, 34, SYM_SETWALL_CLICK, 0);
-        initThunk15 = new ModuleMethod(frame0, 35, null, 0);
-        initThunk16 = new ModuleMethod(frame0, 36, null, 0);
-        initThunk17 = new ModuleMethod(frame0, 37, null, 0);
-        initThunk18 = new ModuleMethod(frame0, 38, null, 0);
-        this.save$Click = new ModuleMethod(frame0, 39, SYM_SAVE_CLICK, 0);
-        initThunk19 = new ModuleMethod(frame0, 40, null, 0);
-        initThunk20 = new ModuleMethod(frame0, 41, null, 0);
-        this.share$Click = new ModuleMethod(frame0, 42, SYM_SHARE_CLICK, 0);
-        initThunk21 = new ModuleMethod(frame0, 43, null, 0);
-        initThunk22 = new ModuleMethod(frame0, 44, null, 0);
-        this.menu$Click = new ModuleMethod(frame0, 45, SYM_MENU_CLICK, 0);
-        initThunk23 = new ModuleMethod(frame0, 46, null, 0);
-        initThunk24 = new ModuleMethod(frame0, 47, null, 0);
-        initThunk25 = new ModuleMethod(frame0, 48, null, 0);
-        initThunk26 = new ModuleMethod(frame0, 49, null, 0);
-        initThunk27 = new ModuleMethod(frame0, 50, null, 0);
-        initThunk28 = new ModuleMethod(frame0, 51, null, 0);
-        this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame0, 52, SYM_FACEBOOK_BANNER2_ADLOADED, 0);
-        initThunk29 = new ModuleMethod(frame0, 53, null, 0);
-        initThunk30 = new ModuleMethod(frame0, 54, null, 0);
-        initThunk31 = new ModuleMethod(frame0, 55, null, 0);
-        initThunk32 = new ModuleMethod(frame0, 56, null, 0);
-        initThunk33 = new ModuleMethod(frame0, 57, null, 0);
-        initThunk34 = new ModuleMethod(frame0, 58, null, 0);
-        initThunk35 = new ModuleMethod(frame0, 59, null, 0);
-        initThunk36 = new ModuleMethod(frame0, 60, null, 0);
-        this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame0, 61, SYM_FACEBOOK_INTERSTITIAL1_ADLOADED, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
+        initThunk1 = nullValueMethod;
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        initThunk2 = new ModuleMethod(frame, 19, null, 0);
+        this.wallpaper20$Initialize = new ModuleMethod(frame, 20, SYM_WALLPAPER20_INITIALIZE, 0);
+        initThunk3 = new ModuleMethod(frame, 21, null, 0);
+        initThunk4 = new ModuleMethod(frame, 22, null, 0);
+        initThunk5 = new ModuleMethod(frame, 23, null, 0);
+        initThunk6 = new ModuleMethod(frame, 24, null, 0);
+        this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, SYM_FACEBOOK_BANNER1_ADLOADED, 0);
+        initThunk7 = new ModuleMethod(frame, 26, null, 0);
+        initThunk8 = new ModuleMethod(frame, 27, null, 0);
+        initThunk9 = new ModuleMethod(frame, 28, null, 0);
+        initThunk10 = new ModuleMethod(frame, 29, null, 0);
+        initThunk11 = new ModuleMethod(frame, 30, null, 0);
+        initThunk12 = new ModuleMethod(frame, 31, null, 0);
+        initThunk13 = new ModuleMethod(frame, 32, null, 0);
+        initThunk14 = new ModuleMethod(frame, 33, null, 0);
+        this.setwall$Click = new ModuleMethod(frame, 34, SYM_SETWALL_CLICK, 0);
+        initThunk15 = new ModuleMethod(frame, 35, null, 0);
+        initThunk16 = new ModuleMethod(frame, 36, null, 0);
+        initThunk17 = new ModuleMethod(frame, 37, null, 0);
+        initThunk18 = new ModuleMethod(frame, 38, null, 0);
+        this.save$Click = new ModuleMethod(frame, 39, SYM_SAVE_CLICK, 0);
+        initThunk19 = new ModuleMethod(frame, 40, null, 0);
+        initThunk20 = new ModuleMethod(frame, 41, null, 0);
+        this.share$Click = new ModuleMethod(frame, 42, SYM_SHARE_CLICK, 0);
+        initThunk21 = new ModuleMethod(frame, 43, null, 0);
+        initThunk22 = new ModuleMethod(frame, 44, null, 0);
+        this.menu$Click = new ModuleMethod(frame, 45, SYM_MENU_CLICK, 0);
+        initThunk23 = new ModuleMethod(frame, 46, null, 0);
+        initThunk24 = new ModuleMethod(frame, 47, null, 0);
+        initThunk25 = new ModuleMethod(frame, 48, null, 0);
+        initThunk26 = new ModuleMethod(frame, 49, null, 0);
+        initThunk27 = new ModuleMethod(frame, 50, null, 0);
+        initThunk28 = new ModuleMethod(frame, 51, null, 0);
+        this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 52, SYM_FACEBOOK_BANNER2_ADLOADED, 0);
+        initThunk29 = new ModuleMethod(frame, 53, null, 0);
+        initThunk30 = new ModuleMethod(frame, 54, null, 0);
+        initThunk31 = new ModuleMethod(frame, 55, null, 0);
+        initThunk32 = new ModuleMethod(frame, 56, null, 0);
+        initThunk33 = new ModuleMethod(frame, 57, null, 0);
+        initThunk34 = new ModuleMethod(frame, 58, null, 0);
+        initThunk35 = new ModuleMethod(frame, 59, null, 0);
+        initThunk36 = new ModuleMethod(frame, 60, null, 0);
+        this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, SYM_FACEBOOK_INTERSTITIAL1_ADLOADED, 0);
     }
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Output of the form body goes to VoidConsumer and is discarded. The saved consumer is
         // handed to runCleanup together with any throwable.
-        instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     static {
@@ -1223,7 +1218,7 @@ public class wallpaper20 extends Form implements Runnable {
             // unsigned 32-bit value. A first word of -1, for example, would give 4294967295.
             int[] words = new int[2];
             words[0] = -718736;
-            NOTIFIER_TITLE_COLOR_WORD = IntNum.make(words);
+            NOTIFIER_TITLE_COLOR = IntNum.make(words);
             SYM_TITLE_COLOR = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
             SYM_NOTIFIER_LENGTH = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
             SYM_LINKIFY = (SimpleSymbol) new SimpleSymbol("Linkify").readResolve();
@@ -1252,7 +1247,7 @@ public class wallpaper20 extends Form implements Runnable {
             // Each position list names one type per argument of the call it describes, together
             // with a source position used in error reports. One text here matches the single
             // screen name.
-            OPEN_SCREEN_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 573515);
+            OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 573515);
             BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             int[] words3 = new int[2];
             words3[0] = -718736;
@@ -1262,12 +1257,12 @@ public class wallpaper20 extends Form implements Runnable {
             SYM_SHARE_CLICK = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
             // The two text entries match the two arguments to ShareFileWithMessage: the file URI
             // and the message.
-            SHARE_CALL_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 528943), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 528937);
-            SHARE_PATH_JOIN_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 528813), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 528807);
+            SHARE_FILE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 528943), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 528937);
+            SHARE_URI_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 528813), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 528807);
             SYM_SHARE_FILE_WITH_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareFileWithMessage").readResolve();
             SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            SHARE_TEXT_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 528621);
-            SHARE_TEXT_JOIN_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 528604), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 528598);
+            SHARE_SAVE_AS_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 528621);
+            SHARE_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 528604), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 528598);
             BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words4 = new int[2];
             words4[0] = -14575886;
@@ -1280,12 +1275,12 @@ public class wallpaper20 extends Form implements Runnable {
             // This type list has to match the CustomChooseDialog arguments one for one: one
             // number, six texts, two booleans. Adding or moving an argument in save$Click means
             // changing this list the same way.
-            SAVE_DIALOG_ARGS_LOCATION = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483842), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483834), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483829), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483824), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483819), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483814), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483809), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483804), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483796);
+            DIALOG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483842), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483834), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483829), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483824), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483819), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483814), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483809), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483804), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483796);
             ZERO_INT = IntNum.make(0);
             SYM_CUSTOM_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("CustomChooseDialog").readResolve();
             SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            SAVE_NOTIFIER_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483565);
-            SAVE_TEXT_JOIN_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483548), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483542);
+            SAVE_SAVE_AS_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483565);
+            SAVE_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483548), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 483542);
             BUTTON_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words5 = new int[2];
             words5[0] = -3351751;
@@ -1301,14 +1296,14 @@ public class wallpaper20 extends Form implements Runnable {
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_SETWALL_CLICK = (SimpleSymbol) new SimpleSymbol("setwall$Click").readResolve();
             SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            // This location goes with the join that builds the DataUri. Its two text entries match
+            // This type list goes with the join that builds the DataUri. Its two text entries match
             // the two joined strings.
-            SETWALL_CALL_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 393624), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 393618);
+            SETWALL_URI_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 393624), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 393618);
             SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             // Used for the single SaveAs argument in setwall$Click, so it holds one text type.
-            SETWALL_START_ACTIVITY_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 393453);
-            SETWALL_JOIN_LOCATION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 393436), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 393430);
+            SETWALL_SAVE_AS_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 393453);
+            SETWALL_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 393436), "/tmp/1595306515815_0.6170648833946263-0/youngandroidproject/../src/io/zaldatec/probr361/Wallpaper_New_2020_2/wallpaper20.yail", 393430);
             SYM_SAVE_AS = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             BUTTON_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1322,8 +1317,8 @@ public class wallpaper20 extends Form implements Runnable {
             SYM_SETWALL = (SimpleSymbol) new SimpleSymbol("setwall").readResolve();
             BUTTON_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Button");
             CANVAS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Canvas");
-            CANVAS_HEIGHT_180 = IntNum.make(180);
-            CANVAS_HEIGHT_300 = IntNum.make(300);
+            CANVAS_WIDTH = IntNum.make(180);
+            CANVAS_HEIGHT = IntNum.make(300);
             SYM_EXTEND_MOVES_OUTSIDE_CANVAS = (SimpleSymbol) new SimpleSymbol("ExtendMovesOutsideCanvas").readResolve();
             SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             int[] words8 = new int[2];
