@@ -513,7 +513,7 @@ public class wallpaper11 extends Form implements Runnable {
          // discarding one.
          Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN), $result);
       } else {
-         // The Promise is evaluated at most once, at 1185 in $define.
+         // The Promise is evaluated at most once, in $define.
          this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
@@ -1056,8 +1056,8 @@ public class wallpaper11 extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       // A missing environment or an unbound name both return the default, so looking up a name
       // never fails here.
-      boolean x = this.form$Mnenvironment != null;
-      if (x ? this.form$Mnenvironment.isBound(name) : x) {
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
          return this.form$Mnenvironment.get(name);
       } else {
          return default$Mnvalue;
@@ -1065,8 +1065,8 @@ public class wallpaper11 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
-      // Boolean.FALSE is the default that callers such as dispatchGenericEvent test for to detect
-      // a missing binding.
+      // Boolean.FALSE is returned for a missing binding. The callers are dispatchEvent,
+      // lookupHandler, the container lookup in $define and the frame's one-argument call.
       return this.lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
@@ -1182,14 +1182,14 @@ public class wallpaper11 extends Form implements Runnable {
       nameParts[3] = eventName;
       // Class names are taken from the component at run time, so any component class can have a
       // generic handler bound.
-      Symbol fname = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
       // An unbound generic handler yields Boolean.FALSE, and the event is then silently ignored.
-      Object r = this.lookupInFormEnvironment(fname, Boolean.FALSE);
-      if (r != Boolean.FALSE) {
+      Object handler = this.lookupInFormEnvironment(handlerSymbol, Boolean.FALSE);
+      if (handler != Boolean.FALSE) {
          try {
             // A generic handler receives the component first, then notAlreadyHandled as a Boolean,
             // then the event's own arguments.
-            Scheme.apply.apply2(r, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException e) {
             e.printStackTrace();
             // Permission failures are split the same way as in dispatchEvent. Only the form's own
@@ -1229,8 +1229,8 @@ public class wallpaper11 extends Form implements Runnable {
          // run has finished.
          wallpaper11 = this;
          // The form binds itself under its own name before any component is created. Every
-         // top-level component names FORM_NAME as its container, so the lookup at 1147 would fail
-         // without this binding.
+         // top-level component names FORM_NAME as its container, so the container lookup below
+         // would fail without this binding.
          this.addToFormEnvironment(FORM_NAME, this);
 
          Pair eventCell;
@@ -1253,13 +1253,13 @@ public class wallpaper11 extends Form implements Runnable {
             // The list is reversed once and reused by three passes: creation, property setup and
             // Initialize. All three therefore see components in the same order.
             LList componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
-            // The null-value global is consed onto the front of the queue. After the reversal at
-            // 1160 it is created after every variable queued earlier.
+            // The null-value global is consed onto the front of the queue. After the reversal below
+            // it is created after every variable queued earlier.
             this.addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
 
             Pair componentCell;
-            // Creation walks the entries in declaration order, because the list was reversed at
-            // 1126. A container must be bound before its children, so Horizontal_Arrangement2 has
+            // Creation walks the entries in declaration order, because the list was reversed
+            // above. A container must be bound before its children, so Horizontal_Arrangement2 has
             // to come before Canvas1 and setwall. If a container name is not bound yet,
             // lookupInFormEnvironment returns Boolean.FALSE, and that value is passed to the
             // constructor as the container.
@@ -1286,7 +1286,7 @@ public class wallpaper11 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, container);
                // The target field is found by the component's name. Each public component field
                // must therefore be spelled exactly like its symbol, for example
-               // Horizontal_Arrangement1 or setwall. The field is read back the same way at 1213.
+               // Horizontal_Arrangement1 or setwall. The field is read back the same way below.
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
@@ -1306,9 +1306,9 @@ public class wallpaper11 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, cell);
                }
-               Object varValue = varCell.getCar();
-               Object var = lists.car.apply1(varValue);
-               Object valueThunk = lists.cadr.apply1(varValue);
+               Object varEntry = varCell.getCar();
+               Object var = lists.car.apply1(varEntry);
+               Object valueThunk = lists.cadr.apply1(varEntry);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol)var;
@@ -1398,7 +1398,7 @@ public class wallpaper11 extends Form implements Runnable {
             } catch (ClassCastException e) {
                throw new WrongType(e, "symbol->string", 1, element);
             }
-            // Names are collected in reverse here, and reverseInPlace at 1245 restores argument
+            // Names are collected in reverse here, and reverseInPlace below restores argument
             // order before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
@@ -1416,7 +1416,7 @@ public class wallpaper11 extends Form implements Runnable {
    }
 
    /**
-    * This is the value stored for the null-value global created at 1127.
+    * This is the value stored for the null-value global created in $define.
     */
    static Object nullValue() {
       return null;
@@ -1430,76 +1430,76 @@ public class wallpaper11 extends Form implements Runnable {
       ModuleInfo.register(this);
       // The frame keeps a back-reference to this form, so method bodies called through it can
       // reach the instance.
-      wallpaper11$frame $instance = new wallpaper11$frame();
-      $instance.$main = this;
+      wallpaper11$frame frame = new wallpaper11$frame();
+      frame.$main = this;
       // Each selector number identifies the body the frame runs for this ModuleMethod, so the
       // numbers must stay unique. The last argument packs the arity as max*4096+min: 4097 is one
       // argument, 8194 exactly two, 8193 one or two, and 16388 exactly four.
-      this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, GET_SIMPLE_NAME, 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, ANDROID_LOG_FORM, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
       // 8193 = 2*4096+1 allows one or two arguments, matching the two lookupInFormEnvironment
       // overloads.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, ADD_TO_EVENTS, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
       // 16388 = 4*4096+4 requires exactly four arguments: container, type, name and init thunk.
-      this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, ADD_TO_COMPONENTS, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, ADD_TO_GLOBAL_VARS, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-      this.send$Mnerror = new ModuleMethod($instance, 12, SEND_ERROR, 4097);
-      this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT, 16388);
-      this.dispatchGenericEvent = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT, 16388);
-      this.lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER, 8194);
-      ModuleMethod nullThunk = new ModuleMethod($instance, 17, (Object)null, 0);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
+      ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
       nullValueThunk = nullThunk;
-      this.$define = new ModuleMethod($instance, 18, "$define", 0);
-      formPropertiesThunk = new ModuleMethod($instance, 19, (Object)null, 0);
-      this.wallpaper11$Initialize = new ModuleMethod($instance, 20, FORM_INITIALIZE, 0);
-      initHorizontalArrangement1ReplThunk = new ModuleMethod($instance, 21, (Object)null, 0);
-      initHorizontalArrangement1Thunk = new ModuleMethod($instance, 22, (Object)null, 0);
-      initFacebookBanner1ReplThunk = new ModuleMethod($instance, 23, (Object)null, 0);
-      initFacebookBanner1Thunk = new ModuleMethod($instance, 24, (Object)null, 0);
-      this.Facebook_Banner1$AdLoaded = new ModuleMethod($instance, 25, FACEBOOK_BANNER1_AD_LOADED, 0);
-      initSpace2ReplThunk = new ModuleMethod($instance, 26, (Object)null, 0);
-      initSpace2Thunk = new ModuleMethod($instance, 27, (Object)null, 0);
-      initHorizontalArrangement2ReplThunk = new ModuleMethod($instance, 28, (Object)null, 0);
-      initHorizontalArrangement2Thunk = new ModuleMethod($instance, 29, (Object)null, 0);
-      initCanvas1ReplThunk = new ModuleMethod($instance, 30, (Object)null, 0);
-      initCanvas1Thunk = new ModuleMethod($instance, 31, (Object)null, 0);
-      initSetwallReplThunk = new ModuleMethod($instance, 32, (Object)null, 0);
-      initSetwallThunk = new ModuleMethod($instance, 33, (Object)null, 0);
-      this.setwall$Click = new ModuleMethod($instance, 34, SETWALL_CLICK, 0);
-      initHorizontalArrangement3ReplThunk = new ModuleMethod($instance, 35, (Object)null, 0);
-      initHorizontalArrangement3Thunk = new ModuleMethod($instance, 36, (Object)null, 0);
-      initSaveReplThunk = new ModuleMethod($instance, 37, (Object)null, 0);
-      initSaveThunk = new ModuleMethod($instance, 38, (Object)null, 0);
-      this.save$Click = new ModuleMethod($instance, 39, SAVE_CLICK, 0);
-      initShareReplThunk = new ModuleMethod($instance, 40, (Object)null, 0);
-      initShareThunk = new ModuleMethod($instance, 41, (Object)null, 0);
-      this.share$Click = new ModuleMethod($instance, 42, SHARE_CLICK, 0);
-      initMenuReplThunk = new ModuleMethod($instance, 43, (Object)null, 0);
-      initMenuThunk = new ModuleMethod($instance, 44, (Object)null, 0);
-      this.menu$Click = new ModuleMethod($instance, 45, MENU_CLICK, 0);
-      initSpace1ReplThunk = new ModuleMethod($instance, 46, (Object)null, 0);
-      initSpace1Thunk = new ModuleMethod($instance, 47, (Object)null, 0);
-      initHorizontalArrangement4ReplThunk = new ModuleMethod($instance, 48, (Object)null, 0);
-      initHorizontalArrangement4Thunk = new ModuleMethod($instance, 49, (Object)null, 0);
-      initFacebookBanner2ReplThunk = new ModuleMethod($instance, 50, (Object)null, 0);
-      initFacebookBanner2Thunk = new ModuleMethod($instance, 51, (Object)null, 0);
-      this.Facebook_Banner2$AdLoaded = new ModuleMethod($instance, 52, FACEBOOK_BANNER2_AD_LOADED, 0);
-      initLabel1ReplThunk = new ModuleMethod($instance, 53, (Object)null, 0);
-      initLabel1Thunk = new ModuleMethod($instance, 54, (Object)null, 0);
-      initActivityStarter1ReplThunk = new ModuleMethod($instance, 55, (Object)null, 0);
-      initActivityStarter1Thunk = new ModuleMethod($instance, 56, (Object)null, 0);
-      initNotifier1ReplThunk = new ModuleMethod($instance, 57, (Object)null, 0);
-      initNotifier1Thunk = new ModuleMethod($instance, 58, (Object)null, 0);
-      initFacebookInterstitial1ReplThunk = new ModuleMethod($instance, 59, (Object)null, 0);
-      initFacebookInterstitial1Thunk = new ModuleMethod($instance, 60, (Object)null, 0);
-      this.Facebook_Interstitial1$AdLoaded = new ModuleMethod($instance, 61, FACEBOOK_INTERSTITIAL1_AD_LOADED, 0);
+      this.$define = new ModuleMethod(frame, 18, "$define", 0);
+      formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+      this.wallpaper11$Initialize = new ModuleMethod(frame, 20, FORM_INITIALIZE, 0);
+      initHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+      initHorizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+      initFacebookBanner1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+      initFacebookBanner1Thunk = new ModuleMethod(frame, 24, null, 0);
+      this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, FACEBOOK_BANNER1_AD_LOADED, 0);
+      initSpace2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+      initSpace2Thunk = new ModuleMethod(frame, 27, null, 0);
+      initHorizontalArrangement2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+      initHorizontalArrangement2Thunk = new ModuleMethod(frame, 29, null, 0);
+      initCanvas1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+      initCanvas1Thunk = new ModuleMethod(frame, 31, null, 0);
+      initSetwallReplThunk = new ModuleMethod(frame, 32, null, 0);
+      initSetwallThunk = new ModuleMethod(frame, 33, null, 0);
+      this.setwall$Click = new ModuleMethod(frame, 34, SETWALL_CLICK, 0);
+      initHorizontalArrangement3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+      initHorizontalArrangement3Thunk = new ModuleMethod(frame, 36, null, 0);
+      initSaveReplThunk = new ModuleMethod(frame, 37, null, 0);
+      initSaveThunk = new ModuleMethod(frame, 38, null, 0);
+      this.save$Click = new ModuleMethod(frame, 39, SAVE_CLICK, 0);
+      initShareReplThunk = new ModuleMethod(frame, 40, null, 0);
+      initShareThunk = new ModuleMethod(frame, 41, null, 0);
+      this.share$Click = new ModuleMethod(frame, 42, SHARE_CLICK, 0);
+      initMenuReplThunk = new ModuleMethod(frame, 43, null, 0);
+      initMenuThunk = new ModuleMethod(frame, 44, null, 0);
+      this.menu$Click = new ModuleMethod(frame, 45, MENU_CLICK, 0);
+      initSpace1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+      initSpace1Thunk = new ModuleMethod(frame, 47, null, 0);
+      initHorizontalArrangement4ReplThunk = new ModuleMethod(frame, 48, null, 0);
+      initHorizontalArrangement4Thunk = new ModuleMethod(frame, 49, null, 0);
+      initFacebookBanner2ReplThunk = new ModuleMethod(frame, 50, null, 0);
+      initFacebookBanner2Thunk = new ModuleMethod(frame, 51, null, 0);
+      this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 52, FACEBOOK_BANNER2_AD_LOADED, 0);
+      initLabel1ReplThunk = new ModuleMethod(frame, 53, null, 0);
+      initLabel1Thunk = new ModuleMethod(frame, 54, null, 0);
+      initActivityStarter1ReplThunk = new ModuleMethod(frame, 55, null, 0);
+      initActivityStarter1Thunk = new ModuleMethod(frame, 56, null, 0);
+      initNotifier1ReplThunk = new ModuleMethod(frame, 57, null, 0);
+      initNotifier1Thunk = new ModuleMethod(frame, 58, null, 0);
+      initFacebookInterstitial1ReplThunk = new ModuleMethod(frame, 59, null, 0);
+      initFacebookInterstitial1Thunk = new ModuleMethod(frame, 60, null, 0);
+      this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, FACEBOOK_INTERSTITIAL1_AD_LOADED, 0);
    }
 
    @Override

@@ -451,9 +451,9 @@ public class wallpaper12 extends Form implements Runnable {
 
     static final PairWithPosition PAIR_SHARE_URI_JOIN;
 
-    static final PairWithPosition PAIR_SHARE_SOURCE;
+    static final PairWithPosition SHARE_FILE_TYPES;
 
-    static final PairWithPosition PAIR_MENU_CLICK_SOURCE;
+    static final PairWithPosition OPEN_SCREEN_TYPES;
 
     public Boolean $Stdebug$Mnform$St;
 
@@ -619,7 +619,7 @@ public class wallpaper12 extends Form implements Runnable {
             SYM_MENU_CLICK = (SimpleSymbol) new SimpleSymbol("menu$Click").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // One text type, for the single screen-name argument of menu$Click.
-            PAIR_MENU_CLICK_SOURCE = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_SOURCE, 573515);
+            OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_SOURCE, 573515);
             TYPE_BUTTON_8 = new FString("com.google.appinventor.components.runtime.Button");
             // Same words as NOTIFIER_TITLE_COLOR. With a zero high word, the value is 2^32 −
             // 718736 = 4294248560.
@@ -627,7 +627,7 @@ public class wallpaper12 extends Form implements Runnable {
             SYM_MENU = (SimpleSymbol) new SimpleSymbol("menu").readResolve();
             TYPE_BUTTON_7 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SHARE_CLICK = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
-            PAIR_SHARE_SOURCE = PairWithPosition.make(SYM_TEXT,
+            SHARE_FILE_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_SOURCE, 528943),
                     YAIL_SOURCE, 528937);
             PAIR_SHARE_URI_JOIN = PairWithPosition.make(SYM_TEXT,
@@ -1211,12 +1211,12 @@ public class wallpaper12 extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), PAIR_SHARE_JOIN, "join")), PAIR_SHARE_TEXT_ARG), SYM_TEXT);
         // Two arguments, the file URI and the message, matching the two text types in
-        // PAIR_SHARE_SOURCE.
+        // SHARE_FILE_TYPES.
         return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_FILE_WITH_MESSAGE,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT_PROP)), PAIR_SHARE_URI_JOIN, "join"),
                 "Install more wallpapers app from here: https://play.google.com/store/apps/developer?id=example.developer"),
-                PAIR_SHARE_SOURCE);
+                SHARE_FILE_TYPES);
     }
 
     static Object menuReplThunk() {
@@ -1234,7 +1234,7 @@ public class wallpaper12 extends Form implements Runnable {
      */
     public Object menu$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), PAIR_MENU_CLICK_SOURCE,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), OPEN_SCREEN_TYPES,
                 "open another screen");
     }
 
@@ -1427,12 +1427,12 @@ public class wallpaper12 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The name must still refer to this very object. An event from a component that no
             // longer holds that binding is dropped and reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The handler receives the event arguments as a list. A handler bound to FALSE
@@ -1548,9 +1548,8 @@ public class wallpaper12 extends Form implements Runnable {
             for (Object entry = this.events$Mnto$Mnregister; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                 Object event$Mninfo = ((Pair) entry).getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameText,
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
             }
             try {
