@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -65,72 +64,72 @@ public class wallpaper14 extends Form
     public wallpaper14()
     {
         ModuleInfo.register(this);
-        wallpaper14$frame frame1 = new wallpaper14$frame();
+        wallpaper14$frame frame = new wallpaper14$frame();
         // The frame runs every body against this instance, so it must be linked before any of the
         // ModuleMethods below is invoked.
-        frame1.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, SYM_GET_SIMPLE_NAME, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 2, SYM_ANDROID_LOG_FORM, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 8, SYM_ADD_TO_EVENTS, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, SYM_ADD_TO_COMPONENTS, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        send$Mnerror = new ModuleMethod(frame1, 12, SYM_SEND_ERROR, 4097);
-        process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame1, 14, SYM_DISPATCH_EVENT, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame1, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame1, 16, SYM_SHOW_AD_LOOKUP_HANDLER, 8194);
-        ModuleMethod modulemethod;
-        (modulemethod = new ModuleMethod(frame1, 17, null, 0)).setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-        initThunk1 = modulemethod;
-        $define = new ModuleMethod(frame1, 18, "$define", 0);
-        initThunk2 = new ModuleMethod(frame1, 19, null, 0);
-        wallpaper14$Initialize = new ModuleMethod(frame1, 20, SYM_WALLPAPER14_INITIALIZE, 0);
-        initThunk3 = new ModuleMethod(frame1, 21, null, 0);
-        initThunk4 = new ModuleMethod(frame1, 22, null, 0);
-        initThunk5 = new ModuleMethod(frame1, 23, null, 0);
-        initThunk6 = new ModuleMethod(frame1, 24, null, 0);
-        Facebook_Banner1$AdLoaded = new ModuleMethod(frame1, 25, SYM_FACEBOOK_BANNER1_AD_LOADED, 0);
-        initThunk7 = new ModuleMethod(frame1, 26, null, 0);
-        initThunk8 = new ModuleMethod(frame1, 27, null, 0);
-        initThunk9 = new ModuleMethod(frame1, 28, null, 0);
-        initThunk10 = new ModuleMethod(frame1, 29, null, 0);
-        initThunk11 = new ModuleMethod(frame1, 30, null, 0);
-        initThunk12 = new ModuleMethod(frame1, 31, null, 0);
-        initThunk13 = new ModuleMethod(frame1, 32, null, 0);
-        initThunk14 = new ModuleMethod(frame1, 33, null, 0);
-        setwall$Click = new ModuleMethod(frame1, 34, SYM_SETWALL_CLICK, 0);
-        initThunk15 = new ModuleMethod(frame1, 35, null, 0);
-        initThunk16 = new ModuleMethod(frame1, 36, null, 0);
-        initThunk17 = new ModuleMethod(frame1, 37, null, 0);
-        initThunk18 = new ModuleMethod(frame1, 38, null, 0);
-        save$Click = new ModuleMethod(frame1, 39, SYM_SAVE_CLICK, 0);
-        initThunk19 = new ModuleMethod(frame1, 40, null, 0);
-        initThunk20 = new ModuleMethod(frame1, 41, null, 0);
-        share$Click = new ModuleMethod(frame1, 42, SYM_SHARE_CLICK, 0);
-        initThunk21 = new ModuleMethod(frame1, 43, null, 0);
-        initThunk22 = new ModuleMethod(frame1, 44, null, 0);
-        menu$Click = new ModuleMethod(frame1, 45, SYM_MENU_CLICK, 0);
-        initThunk23 = new ModuleMethod(frame1, 46, null, 0);
-        initThunk24 = new ModuleMethod(frame1, 47, null, 0);
-        initThunk25 = new ModuleMethod(frame1, 48, null, 0);
-        initThunk26 = new ModuleMethod(frame1, 49, null, 0);
-        initThunk27 = new ModuleMethod(frame1, 50, null, 0);
-        initThunk28 = new ModuleMethod(frame1, 51, null, 0);
-        Facebook_Banner2$AdLoaded = new ModuleMethod(frame1, 52, SYM_FACEBOOK_BANNER2_AD_LOADED, 0);
-        initThunk29 = new ModuleMethod(frame1, 53, null, 0);
-        initThunk30 = new ModuleMethod(frame1, 54, null, 0);
-        initThunk31 = new ModuleMethod(frame1, 55, null, 0);
-        initThunk32 = new ModuleMethod(frame1, 56, null, 0);
-        initThunk33 = new ModuleMethod(frame1, 57, null, 0);
-        initThunk34 = new ModuleMethod(frame1, 58, null, 0);
-        initThunk35 = new ModuleMethod(frame1, 59, null, 0);
-        initThunk36 = new ModuleMethod(frame1, 60, null, 0);
-        Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame1, 61, SYM_FACEBOOK_INTERSTITIAL1_AD_LOADED, 0);
+        frame.$main = this;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+        ModuleMethod nullValueMethod;
+        (nullValueMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
+        initThunk1 = nullValueMethod;
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        initThunk2 = new ModuleMethod(frame, 19, null, 0);
+        wallpaper14$Initialize = new ModuleMethod(frame, 20, SYM_WALLPAPER14_INITIALIZE, 0);
+        initThunk3 = new ModuleMethod(frame, 21, null, 0);
+        initThunk4 = new ModuleMethod(frame, 22, null, 0);
+        initThunk5 = new ModuleMethod(frame, 23, null, 0);
+        initThunk6 = new ModuleMethod(frame, 24, null, 0);
+        Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, SYM_FACEBOOK_BANNER1_AD_LOADED, 0);
+        initThunk7 = new ModuleMethod(frame, 26, null, 0);
+        initThunk8 = new ModuleMethod(frame, 27, null, 0);
+        initThunk9 = new ModuleMethod(frame, 28, null, 0);
+        initThunk10 = new ModuleMethod(frame, 29, null, 0);
+        initThunk11 = new ModuleMethod(frame, 30, null, 0);
+        initThunk12 = new ModuleMethod(frame, 31, null, 0);
+        initThunk13 = new ModuleMethod(frame, 32, null, 0);
+        initThunk14 = new ModuleMethod(frame, 33, null, 0);
+        setwall$Click = new ModuleMethod(frame, 34, SYM_SETWALL_CLICK, 0);
+        initThunk15 = new ModuleMethod(frame, 35, null, 0);
+        initThunk16 = new ModuleMethod(frame, 36, null, 0);
+        initThunk17 = new ModuleMethod(frame, 37, null, 0);
+        initThunk18 = new ModuleMethod(frame, 38, null, 0);
+        save$Click = new ModuleMethod(frame, 39, SYM_SAVE_CLICK, 0);
+        initThunk19 = new ModuleMethod(frame, 40, null, 0);
+        initThunk20 = new ModuleMethod(frame, 41, null, 0);
+        share$Click = new ModuleMethod(frame, 42, SYM_SHARE_CLICK, 0);
+        initThunk21 = new ModuleMethod(frame, 43, null, 0);
+        initThunk22 = new ModuleMethod(frame, 44, null, 0);
+        menu$Click = new ModuleMethod(frame, 45, SYM_MENU_CLICK, 0);
+        initThunk23 = new ModuleMethod(frame, 46, null, 0);
+        initThunk24 = new ModuleMethod(frame, 47, null, 0);
+        initThunk25 = new ModuleMethod(frame, 48, null, 0);
+        initThunk26 = new ModuleMethod(frame, 49, null, 0);
+        initThunk27 = new ModuleMethod(frame, 50, null, 0);
+        initThunk28 = new ModuleMethod(frame, 51, null, 0);
+        Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 52, SYM_FACEBOOK_BANNER2_AD_LOADED, 0);
+        initThunk29 = new ModuleMethod(frame, 53, null, 0);
+        initThunk30 = new ModuleMethod(frame, 54, null, 0);
+        initThunk31 = new ModuleMethod(frame, 55, null, 0);
+        initThunk32 = new ModuleMethod(frame, 56, null, 0);
+        initThunk33 = new ModuleMethod(frame, 57, null, 0);
+        initThunk34 = new ModuleMethod(frame, 58, null, 0);
+        initThunk35 = new ModuleMethod(frame, 59, null, 0);
+        initThunk36 = new ModuleMethod(frame, 60, null, 0);
+        Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, SYM_FACEBOOK_INTERSTITIAL1_AD_LOADED, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol)
@@ -146,20 +145,20 @@ public class wallpaper14 extends Form
     @Override
     public void run()
     {
-        CallContext callcontext = CallContext.getInstance();
-        Consumer consumer = callcontext.consumer;
-        callcontext.consumer = VoidConsumer.instance;
-        Throwable throwable;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try
         {
-            run(callcontext);
-            throwable = null;
+            run(context);
+            failure = null;
         }
-        catch (Throwable t)
+        catch (Throwable thrown)
         {
-            throwable = t;
+            failure = thrown;
         }
-        ModuleBody.runCleanup(callcontext, throwable, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
@@ -167,19 +166,19 @@ public class wallpaper14 extends Form
      * form at once. Otherwise everything is queued in the lists reset below and built later by
      * $define. Each component field is cleared to null first; only $define or the REPL fills it.
      */
-    public final void run(CallContext callcontext)
+    public final void run(CallContext context)
     {
-        Consumer consumer = callcontext.consumer;
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form. Globals live in a separate environment
         // whose name adds "-global-vars", giving "wallpaper14-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
-        Object aobj[] = new Object[2];
-        aobj[0] = misc.symbol$To$String(SYM_FORM_NAME);
-        aobj[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(aobj);
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? ((String) (null)) : globalVarsName.toString());
+        Object nameParts[] = new Object[2];
+        nameParts[0] = misc.symbol$To$String(SYM_FORM_NAME);
+        nameParts[1] = "-global-vars";
+        FString globalVarsName = strings.stringAppend(nameParts);
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         wallpaper14 = null;
         form$Mnname$Mnsymbol = SYM_FORM_NAME;
         // The queues are reset to empty so that running again starts fresh instead of appending to
@@ -191,13 +190,13 @@ public class wallpaper14 extends Form
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_NEG_6543440_2, SYM_TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_ID, "YOUR_APP_ID", SYM_TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "Wallpaper_New_2020", SYM_TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_NAVIGATION_BAR_COLOR, INT_NEG_16728877_1, SYM_TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR, INT_NEG_16728877_2, SYM_TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR_DARK, INT_NEG_16728877_3, SYM_TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR, SYM_TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "wallpaper14", SYM_TYPE_TEXT);
@@ -387,13 +386,13 @@ public class wallpaper14 extends Form
 
     static Object initBody1()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_NEG_6543440_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_ID, "YOUR_APP_ID", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "Wallpaper_New_2020", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_NAVIGATION_BAR_COLOR, INT_NEG_16728877_1, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR, INT_NEG_16728877_2, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR_DARK, INT_NEG_16728877_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "wallpaper14", SYM_TYPE_TEXT);
@@ -424,13 +423,13 @@ public class wallpaper14 extends Form
      */
     static Object initBody3()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_TYPE_NUMBER);
     }
 
     static Object initBody4()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_TYPE_NUMBER);
     }
 
@@ -469,7 +468,7 @@ public class wallpaper14 extends Form
     {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_NEG_81913, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, ARRANGEMENT2_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_2, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_TYPE_NUMBER);
     }
@@ -478,7 +477,7 @@ public class wallpaper14 extends Form
     {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_NEG_81913, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, ARRANGEMENT2_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_2, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_TYPE_NUMBER);
     }
@@ -489,7 +488,7 @@ public class wallpaper14 extends Form
      */
     static Object initBody11()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, INT_NEG_3351751, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, CANVAS_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "image14.jpg", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_EXTEND_MOVES_OUTSIDE_CANVAS, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_300, SYM_TYPE_NUMBER);
@@ -498,7 +497,7 @@ public class wallpaper14 extends Form
 
     static Object initBody12()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, INT_NEG_3351751, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, CANVAS_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "image14.jpg", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_EXTEND_MOVES_OUTSIDE_CANVAS, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_300, SYM_TYPE_NUMBER);
@@ -507,7 +506,7 @@ public class wallpaper14 extends Form
 
     static Object initBody13()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_BACKGROUND_COLOR, INT_NEG_6543440, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_BACKGROUND_COLOR, SETWALL_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_FONT_SIZE, INT_15, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_TEXT, "Set Wallpaper", SYM_TYPE_TEXT);
@@ -515,7 +514,7 @@ public class wallpaper14 extends Form
 
     static Object initBody14()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_BACKGROUND_COLOR, INT_NEG_6543440, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_BACKGROUND_COLOR, SETWALL_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_FONT_SIZE, INT_15, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SETWALL, SYM_TEXT, "Set Wallpaper", SYM_TYPE_TEXT);
@@ -526,34 +525,34 @@ public class wallpaper14 extends Form
         runtime.setThisForm();
         // Each position list gives the argument types for coercion: two text values for the join,
         // and one text value for SaveAs.
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), POS_393430, "join")), POS_393453), SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT)), POS_393618, "join"), SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), SETWALL_JOIN_TYPES, "join")), SETWALL_SAVE_AS_TYPES), SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT)), SETWALL_URI_JOIN_TYPES, "join"), SYM_TYPE_TEXT);
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
     static Object initBody15()
     {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_NEG_16777216, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, ARRANGEMENT3_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_TYPE_NUMBER);
     }
 
     static Object initBody16()
     {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_NEG_16777216, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, ARRANGEMENT3_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_TYPE_NUMBER);
     }
 
     static Object initBody17()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_SAVE, SYM_BACKGROUND_COLOR, INT_NEG_3351751_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE, SYM_BACKGROUND_COLOR, SAVE_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SAVE, SYM_TEXT, "Save Image", SYM_TYPE_TEXT);
     }
 
     static Object initBody18()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_SAVE, SYM_BACKGROUND_COLOR, INT_NEG_3351751_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE, SYM_BACKGROUND_COLOR, SAVE_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SAVE, SYM_TEXT, "Save Image", SYM_TYPE_TEXT);
     }
 
@@ -564,46 +563,46 @@ public class wallpaper14 extends Form
     public Object save$Click() throws Throwable
     {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), POS_483542, "join")), POS_483565), SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), SAVE_JOIN_TYPES, "join")), SAVE_SAVE_AS_TYPES), SYM_TYPE_TEXT);
         // chain4 appends to the list in place; the head pair carries all arguments
         Pair dialogArgs = LList.list1(INT_0);
         // Nine arguments in this order: 0, four texts, then "CANCEL", "image14.jpg", TRUE and
-        // FALSE. They must match the types in POS_483796 one for one.
+        // FALSE. They must match the types in DIALOG_TYPES one for one.
         LList.chain4(LList.chain4(dialogArgs, "Saving image to your internal storage please wait...", "image14", "Please Check Your File Manager!", ""), "CANCEL", "image14.jpg", Boolean.TRUE, Boolean.FALSE);
-        // POS_483796 lists one number, six texts and two booleans: nine types for the nine
+        // DIALOG_TYPES lists one number, six texts and two booleans: nine types for the nine
         // arguments.
-        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_CUSTOM_CHOOSE_DIALOG, dialogArgs, POS_483796);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_CUSTOM_CHOOSE_DIALOG, dialogArgs, DIALOG_TYPES);
     }
 
     static Object initBody19()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, INT_NEG_14575886, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT, "Share Image", SYM_TYPE_TEXT);
     }
 
     static Object initBody20()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, INT_NEG_14575886, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_BACKGROUND_COLOR, SHARE_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_TEXT, "Share Image", SYM_TYPE_TEXT);
     }
 
     public Object share$Click() throws Throwable
     {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), POS_528598, "join")), POS_528621), SYM_TYPE_TEXT);
-        // POS_528937 holds two text types: one for the file URI and one for the message.
-        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_FILE_WITH_MESSAGE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT)), POS_528807, "join"), "Install more wallpapers app from here: https://play.google.com/store/apps/developer?id=demo.publisher"), POS_528937);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("setwall", runtime.get$Mnproperty.apply2(SYM_CANVAS1, SYM_BACKGROUND_IMAGE)), SHARE_JOIN_TYPES, "join")), SHARE_SAVE_AS_TYPES), SYM_TYPE_TEXT);
+        // SHARE_FILE_TYPES holds two text types: one for the file URI and one for the message.
+        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_FILE_WITH_MESSAGE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT)), SHARE_URI_JOIN_TYPES, "join"), "Install more wallpapers app from here: https://play.google.com/store/apps/developer?id=demo.publisher"), SHARE_FILE_TYPES);
     }
 
     static Object initBody21()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, INT_NEG_718736, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, MENU_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TEXT, "Main Menu", SYM_TYPE_TEXT);
     }
 
     static Object initBody22()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, INT_NEG_718736, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_COLOR, MENU_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TEXT, "Main Menu", SYM_TYPE_TEXT);
     }
 
@@ -613,7 +612,7 @@ public class wallpaper14 extends Form
     public Object menu$Click() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), POS_573515, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nature"), OPEN_SCREEN_TYPES, "open another screen");
     }
 
     static Object initBody23()
@@ -689,20 +688,20 @@ public class wallpaper14 extends Form
 
     static Object initBody33()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_NEG_16728877, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LINKIFY, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_0, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, INT_NEG_718736_2, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, NOTIFIER_TITLE_COLOR, SYM_TYPE_NUMBER);
     }
 
     static Object initBody34()
     {
-        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_NEG_16728877, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LINKIFY, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, INT_0, SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, INT_NEG_718736_2, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, NOTIFIER_TITLE_COLOR, SYM_TYPE_NUMBER);
     }
 
     static Object initBody35()
@@ -847,13 +846,13 @@ public class wallpaper14 extends Form
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
     {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject))
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredSymbol))
         {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(registeredObject) != componentObject)
+        if (lookupInFormEnvironment(registeredSymbol) != componentObject)
             return false;
         // The handler symbol is the component name, a dollar sign, then the event name. For
         // example, "save" and "Click" give save$Click, the name bound by addToFormEnvironment in
@@ -955,9 +954,9 @@ public class wallpaper14 extends Form
             addToFormEnvironment(SYM_FORM_NAME, this);
             // addToEvents prepends and this list is not reversed, so events are registered
             // newest-first, unlike components.
-            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o).getCdr())
+            for (Object cell = events$Mnto$Mnregister; cell != LList.Empty; cell = ((Pair) cell).getCdr())
             {
-                Object eventInfo = ((Pair) o).getCar();
+                Object eventInfo = ((Pair) cell).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -974,9 +973,9 @@ public class wallpaper14 extends Form
                 // global loop evaluates.
                 addToGlobalVars(SYM_NULL_VALUE, initThunk1);
                 // Create every component inside its container
-                for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr())
+                for (Object cell = components; cell != LList.Empty; cell = ((Pair) cell).getCdr())
                 {
-                    Object componentInfo = ((Pair) o).getCar();
+                    Object componentInfo = ((Pair) cell).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
@@ -994,9 +993,9 @@ public class wallpaper14 extends Form
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = ((Pair) o).getCdr())
+                for (Object cell = lists.reverse(global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = ((Pair) cell).getCdr())
                 {
-                    Object varVal = ((Pair) o).getCar();
+                    Object varVal = ((Pair) cell).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
@@ -1004,23 +1003,23 @@ public class wallpaper14 extends Form
                 // Forces the deferred thunks, here the Promise that run() queued in place of
                 // setting the form properties directly. They run after all components exist, but
                 // before any component's own property thunk.
-                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair) o).getCdr())
+                for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = ((Pair) cell).getCdr())
                 {
-                    misc.force(((Pair) o).getCar());
+                    misc.force(((Pair) cell).getCar());
                 }
                 // Apply the designer properties of each component
-                for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr())
+                for (Object cell = components; cell != LList.Empty; cell = ((Pair) cell).getCdr())
                 {
-                    Object componentInfo = ((Pair) o).getCar();
+                    Object componentInfo = ((Pair) cell).getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Sharing1 was queued with FALSE instead of a thunk, so this check skips it.
                     if (initThunk != Boolean.FALSE)
                         Scheme.applyToArgs.apply1(initThunk);
                 }
-                for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr())
+                for (Object cell = components; cell != LList.Empty; cell = ((Pair) cell).getCdr())
                 {
-                    Object componentInfo = ((Pair) o).getCar();
+                    Object componentInfo = ((Pair) cell).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component's properties have been set, and
@@ -1049,19 +1048,17 @@ public class wallpaper14 extends Form
         try
         {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
-            LList list = LList.Empty;
-            Object o = symbols;
-            while (o != LList.Empty)
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty)
             {
-                Pair pair = (Pair) o;
-                o = pair.getCdr();
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
                 // The strings are collected in reverse. reverseInPlace restores the original order
                 // before appending them.
-                list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
+                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         }
         catch (Throwable t)
         {
@@ -1205,7 +1202,7 @@ public class wallpaper14 extends Form
     static final SimpleSymbol SYM_SAVE_CLICK;
     static final SimpleSymbol SYM_SETWALL_CLICK;
     static final SimpleSymbol SYM_SHOW_AD;
-    static final SimpleSymbol SYM_SHOW_AD_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
     static final SimpleSymbol SYM_START_ACTIVITY;
     static final FString STR_NOTIFIER_CLASS;
@@ -1234,32 +1231,32 @@ public class wallpaper14 extends Form
     static final IntNum INT_180;
     static final IntNum INT_300;
     static final IntNum INT_NEG_2;
-    static final IntNum INT_WHITE;
-    static final IntNum INT_WHITE_2;
-    static final IntNum INT_NEG_81913;
-    static final IntNum INT_NEG_718736;
-    static final IntNum INT_NEG_718736_2;
-    static final IntNum INT_NEG_3351751;
-    static final IntNum INT_NEG_3351751_2;
-    static final IntNum INT_NEG_6543440;
-    static final IntNum INT_NEG_6543440_2;
-    static final IntNum INT_NEG_14575886;
-    static final IntNum INT_NEG_16728877;
-    static final IntNum INT_NEG_16728877_1;
-    static final IntNum INT_NEG_16728877_2;
-    static final IntNum INT_NEG_16728877_3;
-    static final IntNum INT_NEG_16777216;
-    static final PairWithPosition POS_393430;
-    static final PairWithPosition POS_393453;
-    static final PairWithPosition POS_393618;
-    static final PairWithPosition POS_483542;
-    static final PairWithPosition POS_483565;
-    static final PairWithPosition POS_483796;
-    static final PairWithPosition POS_528598;
-    static final PairWithPosition POS_528621;
-    static final PairWithPosition POS_528807;
-    static final PairWithPosition POS_528937;
-    static final PairWithPosition POS_573515;
+    static final IntNum FORM_BACKGROUND_COLOR;
+    static final IntNum ARRANGEMENT1_BACKGROUND_COLOR;
+    static final IntNum ARRANGEMENT2_BACKGROUND_COLOR;
+    static final IntNum MENU_BACKGROUND_COLOR;
+    static final IntNum NOTIFIER_TITLE_COLOR;
+    static final IntNum CANVAS_BACKGROUND_COLOR;
+    static final IntNum SAVE_BACKGROUND_COLOR;
+    static final IntNum SETWALL_BACKGROUND_COLOR;
+    static final IntNum ABOUT_SCREEN_BACKGROUND_COLOR;
+    static final IntNum SHARE_BACKGROUND_COLOR;
+    static final IntNum NOTIFIER_BACKGROUND_COLOR;
+    static final IntNum NAVIGATION_BAR_COLOR;
+    static final IntNum PRIMARY_COLOR;
+    static final IntNum PRIMARY_COLOR_DARK;
+    static final IntNum ARRANGEMENT3_BACKGROUND_COLOR;
+    static final PairWithPosition SETWALL_JOIN_TYPES;
+    static final PairWithPosition SETWALL_SAVE_AS_TYPES;
+    static final PairWithPosition SETWALL_URI_JOIN_TYPES;
+    static final PairWithPosition SAVE_JOIN_TYPES;
+    static final PairWithPosition SAVE_SAVE_AS_TYPES;
+    static final PairWithPosition DIALOG_TYPES;
+    static final PairWithPosition SHARE_JOIN_TYPES;
+    static final PairWithPosition SHARE_SAVE_AS_TYPES;
+    static final PairWithPosition SHARE_URI_JOIN_TYPES;
+    static final PairWithPosition SHARE_FILE_TYPES;
+    static final PairWithPosition OPEN_SCREEN_TYPES;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -1330,7 +1327,7 @@ public class wallpaper14 extends Form
             // readResolve returns the shared interned symbol for the name. Environment keys
             // therefore compare by identity with symbols made elsewhere, such as those from
             // string$To$Symbol in dispatchEvent.
-            SYM_SHOW_AD_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
             SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
             SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
             SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
@@ -1352,14 +1349,14 @@ public class wallpaper14 extends Form
             STR_FB_INTERSTITIAL_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
             STR_NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
             // Two-word magnitudes: the colour is read as an unsigned 32-bit value
-            INT_NEG_718736_2 = IntNum.make(new int[] {
+            NOTIFIER_TITLE_COLOR = IntNum.make(new int[] {
                 -718736, 0
             });
             SYM_TITLE_COLOR = (SimpleSymbol)(new SimpleSymbol("TitleColor")).readResolve();
             SYM_NOTIFIER_LENGTH = (SimpleSymbol)(new SimpleSymbol("NotifierLength")).readResolve();
             SYM_LINKIFY = (SimpleSymbol)(new SimpleSymbol("Linkify")).readResolve();
             SYM_LIGHT_THEME = (SimpleSymbol)(new SimpleSymbol("LightTheme")).readResolve();
-            INT_NEG_16728877 = IntNum.make(new int[] {
+            NOTIFIER_BACKGROUND_COLOR = IntNum.make(new int[] {
                 -16728877, 0
             });
             STR_NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1383,22 +1380,22 @@ public class wallpaper14 extends Form
             // Position lists reuse the type symbols, so each of those must be assigned before the
             // list that refers to it; here SYM_TYPE_TEXT is set just above. Otherwise the list
             // would hold null.
-            POS_573515 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 573515);
+            OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 573515);
             STR_BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
-            INT_NEG_718736 = IntNum.make(new int[] {
+            MENU_BACKGROUND_COLOR = IntNum.make(new int[] {
                 -718736, 0
             });
             SYM_MENU = (SimpleSymbol)(new SimpleSymbol("menu")).readResolve();
             STR_BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SHARE_CLICK = (SimpleSymbol)(new SimpleSymbol("share$Click")).readResolve();
-            POS_528937 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 528943), source, 528937);
-            POS_528807 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 528813), source, 528807);
+            SHARE_FILE_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 528943), source, 528937);
+            SHARE_URI_JOIN_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 528813), source, 528807);
             SYM_SHARE_FILE_WITH_MESSAGE = (SimpleSymbol)(new SimpleSymbol("ShareFileWithMessage")).readResolve();
             SYM_SHARING1 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
-            POS_528621 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 528621);
-            POS_528598 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 528604), source, 528598);
+            SHARE_SAVE_AS_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 528621);
+            SHARE_JOIN_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 528604), source, 528598);
             STR_BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
-            INT_NEG_14575886 = IntNum.make(new int[] {
+            SHARE_BACKGROUND_COLOR = IntNum.make(new int[] {
                 -14575886, 0
             });
             SYM_SHARE = (SimpleSymbol)(new SimpleSymbol("share")).readResolve();
@@ -1408,14 +1405,14 @@ public class wallpaper14 extends Form
             SYM_TYPE_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
             // Nine entries, one for each CustomChooseDialog argument: the number first, then six
             // texts, then the two booleans. The two boolean symbols were assigned just above.
-            POS_483796 = PairWithPosition.make(SYM_TYPE_NUMBER, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_BOOLEAN, PairWithPosition.make(SYM_TYPE_BOOLEAN, LList.Empty, source, 483842), source, 483834), source, 483829), source, 483824), source, 483819), source, 483814), source, 483809), source, 483804), source, 483796);
+            DIALOG_TYPES = PairWithPosition.make(SYM_TYPE_NUMBER, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_BOOLEAN, PairWithPosition.make(SYM_TYPE_BOOLEAN, LList.Empty, source, 483842), source, 483834), source, 483829), source, 483824), source, 483819), source, 483814), source, 483809), source, 483804), source, 483796);
             INT_0 = IntNum.make(0);
             SYM_CUSTOM_CHOOSE_DIALOG = (SimpleSymbol)(new SimpleSymbol("CustomChooseDialog")).readResolve();
             SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-            POS_483565 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 483565);
-            POS_483542 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 483548), source, 483542);
+            SAVE_SAVE_AS_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 483565);
+            SAVE_JOIN_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 483548), source, 483542);
             STR_BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
-            INT_NEG_3351751_2 = IntNum.make(new int[] {
+            SAVE_BACKGROUND_COLOR = IntNum.make(new int[] {
                 -3351751, 0
             });
             SYM_SAVE = (SimpleSymbol)(new SimpleSymbol("save")).readResolve();
@@ -1423,7 +1420,7 @@ public class wallpaper14 extends Form
             STR_HORIZONTAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // A low word with a zero high word is read as unsigned: 2^32 − 16777216 = 4278190080,
             // not a negative number.
-            INT_NEG_16777216 = IntNum.make(new int[] {
+            ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(new int[] {
                 -16777216, 0
             });
             SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
@@ -1431,11 +1428,11 @@ public class wallpaper14 extends Form
             SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
             SYM_SETWALL_CLICK = (SimpleSymbol)(new SimpleSymbol("setwall$Click")).readResolve();
             SYM_START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-            POS_393618 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 393624), source, 393618);
+            SETWALL_URI_JOIN_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 393624), source, 393618);
             SYM_DATA_URI = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
             SYM_ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-            POS_393453 = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 393453);
-            POS_393430 = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 393436), source, 393430);
+            SETWALL_SAVE_AS_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 393453);
+            SETWALL_JOIN_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, source, 393436), source, 393430);
             SYM_SAVE_AS = (SimpleSymbol)(new SimpleSymbol("SaveAs")).readResolve();
             SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
             STR_BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1443,7 +1440,7 @@ public class wallpaper14 extends Form
             INT_15 = IntNum.make(15);
             SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
             SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-            INT_NEG_6543440 = IntNum.make(new int[] {
+            SETWALL_BACKGROUND_COLOR = IntNum.make(new int[] {
                 -6543440, 0
             });
             SYM_SETWALL = (SimpleSymbol)(new SimpleSymbol("setwall")).readResolve();
@@ -1453,13 +1450,13 @@ public class wallpaper14 extends Form
             INT_300 = IntNum.make(300);
             SYM_EXTEND_MOVES_OUTSIDE_CANVAS = (SimpleSymbol)(new SimpleSymbol("ExtendMovesOutsideCanvas")).readResolve();
             SYM_BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-            INT_NEG_3351751 = IntNum.make(new int[] {
+            CANVAS_BACKGROUND_COLOR = IntNum.make(new int[] {
                 -3351751, 0
             });
             SYM_CANVAS1 = (SimpleSymbol)(new SimpleSymbol("Canvas1")).readResolve();
             STR_CANVAS_CLASS = new FString("com.google.appinventor.components.runtime.Canvas");
             STR_HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_NEG_81913 = IntNum.make(new int[] {
+            ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] {
                 -81913, 0
             });
             INT_2 = IntNum.make(2);
@@ -1482,7 +1479,7 @@ public class wallpaper14 extends Form
             STR_HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_NEG_2 = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-            INT_WHITE_2 = IntNum.make(0xffffff);
+            ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(0xffffff);
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
             STR_HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
@@ -1495,23 +1492,23 @@ public class wallpaper14 extends Form
             SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
             SYM_SHOW_OPTIONS_MENU = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
             SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-            INT_NEG_16728877_3 = IntNum.make(new int[] {
+            PRIMARY_COLOR_DARK = IntNum.make(new int[] {
                 -16728877, 0
             });
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-            INT_NEG_16728877_2 = IntNum.make(new int[] {
+            PRIMARY_COLOR = IntNum.make(new int[] {
                 -16728877, 0
             });
             SYM_PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-            INT_NEG_16728877_1 = IntNum.make(new int[] {
+            NAVIGATION_BAR_COLOR = IntNum.make(new int[] {
                 -16728877, 0
             });
             SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol)(new SimpleSymbol("NavigationBarColor")).readResolve();
-            INT_WHITE = IntNum.make(0xffffff);
+            FORM_BACKGROUND_COLOR = IntNum.make(0xffffff);
             SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
             SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
             SYM_APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-            INT_NEG_6543440_2 = IntNum.make(new int[] {
+            ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] {
                 -6543440, 0
             });
             SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();

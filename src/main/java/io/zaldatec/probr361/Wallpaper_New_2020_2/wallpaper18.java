@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -294,7 +293,7 @@ public class wallpaper18 extends Form implements Runnable {
     public final ModuleMethod Facebook_Banner2$AdLoaded;
     public final ModuleMethod Facebook_Interstitial1$AdLoaded;
 
-    // Interned symbols, strings and literals used by the form. Colours are two-word IntNums,
+    // Interned symbols, strings and literals used by the form. Most colours are two-word IntNums,
     // i.e. unsigned 32-bit values.
     static {
         try {
@@ -1031,11 +1030,11 @@ public class wallpaper18 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         // True exactly when the form environment exists.
-        boolean z = true;
+        boolean hasEnvironment = true;
         if (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) == 0) {
-            z = false;
+            hasEnvironment = false;
         }
-        if (z) {
+        if (hasEnvironment) {
             if (this.form$Mnenvironment.isBound(symbol)) {
                 return this.form$Mnenvironment.get(symbol);
             }
@@ -1093,8 +1092,7 @@ public class wallpaper18 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object getter = GetNamedPart.getNamedPart.apply2(ex, Lit1);
-            Object message = Scheme.applyToArgs.apply1(getter);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable failure) {
             throw rethrow(failure);
@@ -1103,13 +1101,13 @@ public class wallpaper18 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol sym = misc.string$To$Symbol(componentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
         // An unbound component name means there is no live component of that name. The delegation
         // is dropped so later events for it are not routed here.
-        if (!isBoundInFormEnvironment(sym)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(sym) != component) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
@@ -1317,11 +1315,9 @@ public class wallpaper18 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList args = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
+            LList symbols = LList.makeList(argsArray, 0);
             LList names = LList.Empty;
-            Object rest = args;
+            Object rest = symbols;
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 Object element = pair.getCar();
@@ -1334,7 +1330,7 @@ public class wallpaper18 extends Form implements Runnable {
                 }
                 rest = pair.getCdr();
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             try {
                 return misc.string$To$Symbol((CharSequence) joined);
             } catch (ClassCastException e) {
@@ -1379,52 +1375,52 @@ public class wallpaper18 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit151, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit152, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit153, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, (Object) null, 0);
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         this.wallpaper18$Initialize = new ModuleMethod(frame, 20, Lit26, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, (Object) null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
         this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, Lit38, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, (Object) null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, (Object) null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, (Object) null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
         this.setwall$Click = new ModuleMethod(frame, 34, Lit77, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, (Object) null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 37, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 38, (Object) null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
         this.save$Click = new ModuleMethod(frame, 39, Lit93, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, (Object) null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
         this.share$Click = new ModuleMethod(frame, 42, Lit104, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 43, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 44, (Object) null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
         this.menu$Click = new ModuleMethod(frame, 45, Lit110, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 46, (Object) null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 47, (Object) null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 48, (Object) null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 49, (Object) null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 50, (Object) null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 51, (Object) null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
         this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 52, Lit119, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 53, (Object) null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 54, (Object) null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 55, (Object) null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 56, (Object) null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 57, (Object) null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 58, (Object) null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 59, (Object) null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 60, (Object) null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
         this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, Lit137, 0);
     }
 
@@ -1434,18 +1430,18 @@ public class wallpaper18 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
         // Output is sent to VoidConsumer while the body runs. runCleanup then receives the saved
         // consumer and any failure.
-        $ctx.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable failure = null;
         try {
-            run($ctx);
+            run(context);
         } catch (Throwable caught) {
             failure = caught;
         }
-        ModuleBody.runCleanup($ctx, failure, $result);
+        ModuleBody.runCleanup(context, failure, savedConsumer);
     }
 
     // Rethrows any throwable without declaring it.
